@@ -1,0 +1,103 @@
+package com.evbeno.asteroid.hairstyles.photo.editor2019.dialogs;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.evbeno.asteroid.hairstyles.photo.editor2019.R;
+import com.evbeno.asteroid.hairstyles.photo.editor2019.method.DialogDimHelper;
+import com.evbeno.asteroid.hairstyles.photo.editor2019.method.FileUtils;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Shows a photo file's type, name, folder, date, size and pixel size.
+ */
+public class DetailPhotoDialog extends Dialog {
+
+	private File photoFile;
+
+	public DetailPhotoDialog(Activity context, File photoFile) {
+		super(context, R.style.DialogTheme);
+		this.photoFile = photoFile;
+		this.activity = context;
+	}
+
+	Activity activity;
+
+	private void initViews() {
+		TextView tvTwo = (TextView) findViewById(R.id.dailogn_detailphoto_textView2);
+		TextView tvw2 = (TextView) findViewById(R.id.dailogn_detailphoto_tvwv2);
+		TextView tvw4 = (TextView) findViewById(R.id.dailogn_detailphoto_tvwv4);
+		TextView tvw1 = (TextView) findViewById(R.id.dailogn_detailphoto_tvwv1);
+		TextView tvw3 = (TextView) findViewById(R.id.dailogn_detailphoto_tvwv3);
+		TextView tvwWidth = (TextView) findViewById(R.id.dailogn_detailphoto_width);
+		TextView tvwHeight = (TextView) findViewById(R.id.dailogn_detailphoto_height);
+
+		// With a null file the text views keep their layout text, but the folder click still reads
+		// photoFile.
+		if (photoFile != null) {
+			// Type is the part after the last dot; a name without a dot shows the whole name, e.g.
+			// "shot" gives "SHOT".
+			String[] fileNameParts = photoFile.getName().split("\\.");
+			tvw1.setText(fileNameParts[fileNameParts.length - 1].toUpperCase());
+			tvTwo.setText(photoFile.getName());
+			tvw2.setText(photoFile.getParent() + "/");
+			// hh is the 12-hour clock with no AM/PM marker, so 3 PM and 3 AM show the same time.
+			SimpleDateFormat fmtDateAndTime = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss", Locale.US);
+			Date lastModDate = new Date(photoFile.lastModified());
+			tvw4.setText(fmtDateAndTime.format(lastModDate));
+
+			tvw3.setText(FileUtils.formatFileSize(photoFile.length(), true));
+
+			// Read only the image bounds, without decoding the pixels
+			BitmapFactory.Options options = new BitmapFactory.Options();
+			options.inJustDecodeBounds = true;
+			BitmapFactory.decodeFile(photoFile.getAbsolutePath(), options);
+			// outWidth and outHeight stay -1 when the file cannot be decoded as an image.
+			tvwWidth.setText(options.outWidth+"");
+			tvwHeight.setText(options.outHeight+"");
+		}
+
+		Button btnClose = (Button) findViewById(R.id.dailogn_detailphoto_btn_Close);
+		btnClose.setText(btnClose.getText().toString().toUpperCase(Locale.US));
+		
+		btnClose.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				dismiss();
+			}
+		});
+
+		tvw2.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent intent = new Intent();
+				intent.addCategory(Intent.CATEGORY_DEFAULT);
+				intent.setData(Uri.parse("file://" + photoFile.getParent()));
+
+				activity.startActivity(intent);
+			}
+		});
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.dialogn_detailphoto);
+
+		DialogDimHelper.applyDim(this);
+
+		initViews();
+		setCanceledOnTouchOutside(true);
+	}
+}

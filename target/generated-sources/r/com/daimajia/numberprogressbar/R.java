@@ -109,21 +109,24 @@ containing a value of this type.
         public static final int progress_unreached_color=0x7f010002;
     }
     public static final class id {
-        public static final int invisible=0x7f040000;
-        public static final int visible=0x7f040001;
+        public static final int invisible=0x7f050000;
+        public static final int visible=0x7f050001;
     }
     public static final class string {
-        public static final int app_name=0x7f030000;
+        public static final int app_name=0x7f040000;
     }
     public static final class style {
-        public static final int NumberProgressBar_Beauty_Red=0x7f020000;
-        public static final int NumberProgressBar_Default=0x7f020001;
-        public static final int NumberProgressBar_Funny_Orange=0x7f020002;
-        public static final int NumberProgressBar_Grace_Yellow=0x7f020003;
-        public static final int NumberProgressBar_Passing_Green=0x7f020004;
-        public static final int NumberProgressBar_Relax_Blue=0x7f020005;
-        public static final int NumberProgressBar_Twinkle_Night=0x7f020006;
-        public static final int NumberProgressBar_Warning_Red=0x7f020007;
+        public static final int NumberProgressBar_Beauty_Red=0x7f030000;
+        public static final int NumberProgressBar_Default=0x7f030001;
+        public static final int NumberProgressBar_Funny_Orange=0x7f030002;
+        public static final int NumberProgressBar_Grace_Yellow=0x7f030003;
+        public static final int NumberProgressBar_Passing_Green=0x7f030004;
+        public static final int NumberProgressBar_Relax_Blue=0x7f030005;
+        public static final int NumberProgressBar_Twinkle_Night=0x7f030006;
+        public static final int NumberProgressBar_Warning_Red=0x7f030007;
+    }
+    public static final class xml {
+        public static final int provider_paths=0x7f020000;
     }
     public static final class styleable {
         /** Attributes that can be used with a NumberProgressBar.

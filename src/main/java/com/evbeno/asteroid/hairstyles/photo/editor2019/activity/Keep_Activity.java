@@ -26,17 +26,17 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.evbeno.asteroid.hairstyles.photo.editor2019.R;
-import com.evbeno.asteroid.hairstyles.photo.editor2019.ads.BannerHelper;
-import com.evbeno.asteroid.hairstyles.photo.editor2019.ads.InterstitialHelper;
+import com.evbeno.asteroid.hairstyles.photo.editor2019.ads.BannerAd;
+import com.evbeno.asteroid.hairstyles.photo.editor2019.ads.InterstitialAd;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.method.FileUtils;
-import com.evbeno.asteroid.hairstyles.photo.editor2019.method.PrefsHelper;
+import com.evbeno.asteroid.hairstyles.photo.editor2019.method.PreferenceHelper;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.method.StatusBarStyler;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.dialogs.ConfirmDialog;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.dialogs.GalleryNameDialog;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.dialogs.LoadingDialog;
-import com.evbeno.asteroid.hairstyles.photo.editor2019.storage.StoragePaths;
-import com.image.loader.ImageLoader;
-import com.admanager.core.BannerSize;
+import com.evbeno.asteroid.hairstyles.photo.editor2019.catalog.PrefKeys;
+import com.squareup.picasso.Picasso;
+import com.ads.mediation.AdSize;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -110,25 +110,25 @@ public class Keep_Activity extends Activity implements Animation.AnimationListen
                 if (selectedFiles != null && selectedFiles.size() > 0) {
                     ConfirmDialog altdialog = new ConfirmDialog(Keep_Activity.this, new ConfirmDialog.ConfirmListener() {
                         @Override
-                        public void onPositive() {
+                        public void onConfirmed() {
                             // Removes the selected files from storage and from the list
                             for (String file : selectedFiles) {
                                 // The pictures folder and the name are joined with "/", while the
-                                // adapter joins them with no separator, so getPicturesDir is
+                                // adapter joins them with no separator, so getPicturesFolder is
                                 // expected to tolerate both forms.
-                                FileUtils.deleteFile(StoragePaths.getPicturesDir(getBaseContext()) + "/" + file);
-                                // Only the list changes here; the grid is redrawn in onConfirmed.
+                                FileUtils.deleteFile(PrefKeys.getPicturesFolder(getBaseContext()) + "/" + file);
+                                // Only the list changes here; the grid is redrawn in onFinished.
                                 fileNames.remove(file);
-                                FileUtils.refreshMedia(Keep_Activity.this, StoragePaths.getPicturesDir(getBaseContext()) + "/" + file);
+                                FileUtils.scanFile(Keep_Activity.this, PrefKeys.getPicturesFolder(getBaseContext()) + "/" + file);
                             }
                         }
 
                         @Override
-                        public void onResult(boolean result) {
+                        public void onRememberChanged(boolean result) {
                         }
 
                         @Override
-                        public void onConfirmed() {
+                        public void onFinished() {
                             // This runs only while in selection mode; otherwise the list has
                             // changed but the grid and the empty text stay as they were.
                             if (selectionMode) {
@@ -163,7 +163,7 @@ public class Keep_Activity extends Activity implements Animation.AnimationListen
                     }, false, true);
                     altdialog.setContentResId(R.string.confirmdelete);
                     altdialog.setTitle(R.string.Delete);
-                    altdialog.setShowLoader(false);
+                    altdialog.setShowClose(false);
                     altdialog.setPositiveResId(R.string.Yes);
                     altdialog.setNegativeResId(R.string.No);
                     altdialog.show();
@@ -198,13 +198,13 @@ public class Keep_Activity extends Activity implements Animation.AnimationListen
     }
 
     public void onBackClick(View v) {
-        interstitialAds.launch(ChiefActivity.class, true);
+        interstitialAds.showAndLaunch(ChiefActivity.class, true);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarStyler.setup(this);
+        StatusBarStyler.apply(this);
         StatusBarStyler.setColor(this, getResources().getColor(R.color.menubar));
         setContentView(R.layout.activity_gallery);
         initAds();
@@ -214,7 +214,7 @@ public class Keep_Activity extends Activity implements Animation.AnimationListen
         // dimension gives 150 px.
         itemWidth = getResources().getDimensionPixelOffset(R.dimen.item_gallery_w) * 3 / 4;
         itemHeight = getResources().getDimensionPixelOffset(R.dimen.item_gallery_h) * 3 / 4;
-        ((Button) findViewById(R.id.activity_gallery_tvwPath)).setText(StoragePaths.getStoreFolder(getBaseContext()));
+        ((Button) findViewById(R.id.activity_gallery_tvwPath)).setText(PrefKeys.getStoreFolder(getBaseContext()));
         initViews();
     }
 
@@ -240,18 +240,18 @@ public class Keep_Activity extends Activity implements Animation.AnimationListen
         if (folderDialog == null) {
             folderDialog = new GalleryNameDialog(this, new GalleryNameDialog.GalleryNameListener() {
                 @Override
-                public void onNameSet(String name) {
+                public void onNameEntered(String name) {
                     // Changing the folder name rescans at once, so the grid shows the new folder's
                     // contents.
-                    new PrefsHelper(getBaseContext()).putString("KEY_FOLDERNAME", name);
+                    new PreferenceHelper(getBaseContext()).setString("KEY_FOLDERNAME", name);
                     checkPermissionAndLoad();
-                    ((Button) findViewById(R.id.activity_gallery_tvwPath)).setText(StoragePaths.getStoreFolder(getBaseContext()));
+                    ((Button) findViewById(R.id.activity_gallery_tvwPath)).setText(PrefKeys.getStoreFolder(getBaseContext()));
                 }
             });
         }
-        folderDialog.setCurrentPath(StoragePaths.getPicturesDir(getBaseContext()));
+        folderDialog.setContent(PrefKeys.getPicturesFolder(getBaseContext()));
         // The default name is shown when no folder name has been stored yet.
-        folderDialog.setName(new PrefsHelper(getBaseContext()).getString2("KEY_FOLDERNAME", "Hairstyles Photo 2019"));
+        folderDialog.setName(new PreferenceHelper(getBaseContext()).getString2("KEY_FOLDERNAME", "Hairstyles Photo 2019"));
         folderDialog.show();
     }
 
@@ -270,7 +270,7 @@ public class Keep_Activity extends Activity implements Animation.AnimationListen
                         adapter.notifyDataSetChanged();
                     }
                 } else {
-                    interstitialAds.launch(ChiefActivity.class, true);
+                    interstitialAds.showAndLaunch(ChiefActivity.class, true);
                 }
                 // Back is always consumed here, so the default finish never runs.
                 return true;
@@ -280,7 +280,7 @@ public class Keep_Activity extends Activity implements Animation.AnimationListen
 
     @Override
     protected void onPause() {
-        ImageLoader.with(this).pauseRequests((Object) this);
+        Picasso.with(this).pauseTag((Object) this);
         super.onPause();
     }
 
@@ -306,21 +306,21 @@ public class Keep_Activity extends Activity implements Animation.AnimationListen
 
     @Override
     protected void onResume() {
-        ImageLoader.with(this).resumeRequests(this);
+        Picasso.with(this).resumeTag(this);
         // Rescans on every resume, so files deleted or added in the viewer show up on return.
         checkPermissionAndLoad();
         super.onResume();
     }
 
     private final String innerBannerKey = "savedInner";
-    private BannerHelper bannerAds = null;
+    private BannerAd bannerAds = null;
 
     private final String interstitialKey = "savedInt";
-    private InterstitialHelper interstitialAds = null;
+    private InterstitialAd interstitialAds = null;
 
     protected void initAds() {
-        interstitialAds = new InterstitialHelper(this, interstitialKey, true);
-        bannerAds = new BannerHelper((ViewGroup) findViewById(R.id.activity_gallery_banner_ads), innerBannerKey, BannerSize.SMALL);
+        interstitialAds = new InterstitialAd(this, interstitialKey, true);
+        bannerAds = new BannerAd((ViewGroup) findViewById(R.id.activity_gallery_banner_ads), innerBannerKey, AdSize.SMALL);
     }
 
     public class GalleryAdapter extends BaseAdapter {
@@ -369,7 +369,7 @@ public class Keep_Activity extends Activity implements Animation.AnimationListen
             } catch(IndexOutOfBoundsException e){
                 e.printStackTrace();
             }
-            ImageLoader.with(getBaseContext()).load("file://" + StoragePaths.getPicturesDir(getBaseContext()) + fname)
+            Picasso.with(getBaseContext()).load("file://" + PrefKeys.getPicturesFolder(getBaseContext()) + fname)
                     .placeholder(R.color.grey2)
                     .resize(itemWidth, itemHeight).centerCrop()
                     .into(holder.thumbnail);
@@ -397,10 +397,10 @@ public class Keep_Activity extends Activity implements Animation.AnimationListen
                     // The whole sorted list and the position are passed so the viewer can page
                     // through from the tapped image.
                     it.putStringArrayListExtra("listItem", fileNames);
-                    it.putExtra("KEY_PATCH_PICTURE", StoragePaths.getPicturesDir(getBaseContext()));
+                    it.putExtra("KEY_PATCH_PICTURE", PrefKeys.getPicturesFolder(getBaseContext()));
                     it.putExtra("index", position);
                     it.putExtra("Activity", "Saved");
-                    interstitialAds.launch(it, true);
+                    interstitialAds.showAndLaunch(it, true);
                 }
             });
             holder.thumbnail.setOnLongClickListener(new View.OnLongClickListener() {
@@ -465,8 +465,8 @@ public class Keep_Activity extends Activity implements Animation.AnimationListen
     public class DateComparator implements Comparator {
         // Newest files first
         public int compareDates(String imageName1, String imageName2) {
-            String path1 = StoragePaths.getPicturesDir(getBaseContext()) + "/" + imageName1;
-            String path2 = StoragePaths.getPicturesDir(getBaseContext()) + "/" + imageName2;
+            String path1 = PrefKeys.getPicturesFolder(getBaseContext()) + "/" + imageName1;
+            String path2 = PrefKeys.getPicturesFolder(getBaseContext()) + "/" + imageName2;
 
             // path1 and path2 always contain at least "/", so this branch is reached only if the
             // concatenation yields an empty string.
@@ -496,7 +496,7 @@ public class Keep_Activity extends Activity implements Animation.AnimationListen
     class ScanFilesTask extends AsyncTask<Object, Object, Object> {
         protected Integer scanFiles(Integer... params) {
             try {
-                File fpath = new File(StoragePaths.getPicturesDir(getBaseContext()));
+                File fpath = new File(PrefKeys.getPicturesFolder(getBaseContext()));
                 // Creates the folder so that a first run lists an empty directory instead of
                 // failing.
                 fpath.mkdir();
@@ -583,7 +583,7 @@ public class Keep_Activity extends Activity implements Animation.AnimationListen
         if (loadingDialog == null) {
             loadingDialog = new LoadingDialog(this);
         }
-        loadingDialog.setMessageResId(R.string.Loading);
+        loadingDialog.setMessage(R.string.Loading);
         loadingDialog.show();
     }
 }

@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.evbeno.asteroid.hairstyles.photo.editor2019.imagezoom.ImageZoom;
+import uk.co.senab.photoview.PhotoView;
 
 /**
  * Holds ids for one cell and finds and caches its child views from root on first request.
@@ -18,7 +18,7 @@ public class ItemHolder {
     private int itemId;
     private View root;
     private View view;
-    private ImageZoom zoomView;
+    private PhotoView zoomView;
     private Button button;
     private TextView label;
     private float scale = 1.0f;
@@ -53,7 +53,7 @@ public class ItemHolder {
     /**
      * An injected view replaces the lookup by zoomId.
      */
-    public void setZoomView(ImageZoom view){
+    public void setZoomView(PhotoView view){
         this.zoomView = view;
     }
 
@@ -61,9 +61,9 @@ public class ItemHolder {
      * Returns null if root has no view with zoomId; a null result is not cached, so the lookup
      * repeats next call.
      */
-    public ImageZoom getZoom(){
+    public PhotoView getZoom(){
         if (zoomView == null)
-            zoomView = (ImageZoom) this.root.findViewById(this.zoomId);
+            zoomView = (PhotoView) this.root.findViewById(this.zoomId);
 
         return this.zoomView;
     }

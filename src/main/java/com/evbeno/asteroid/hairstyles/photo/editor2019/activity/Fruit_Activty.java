@@ -46,7 +46,7 @@ public class Fruit_Activty extends Activity {
         share.setType("image/*");
         share.putExtra(Intent.EXTRA_STREAM, uri);
         share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        startActivity(Intent.createChooser(share, getString(R.string.share)));
+        startActivity(Intent.createChooser(share, getString(R.string.result_share)));
     }
 
     public void onHomeClick(View v) {

@@ -34,15 +34,15 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.evbeno.asteroid.hairstyles.photo.editor2019.R;
-import com.evbeno.asteroid.hairstyles.photo.editor2019.ViewFlipperAnimator;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.adapter.GalleryAdapter;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.ads.BannerAd;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.ads.InterstitialAd;
+import com.evbeno.asteroid.hairstyles.photo.editor2019.method.ViewFlipperHelper;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.model.SelectableItem;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.model.StyleEntry;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.popup.FolderPopup;
-import com.u58f.u58f.u783;
-import com.u781.u58f.u791;
+import com.ads.mediation.AdSize;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -50,7 +50,7 @@ import java.util.List;
 import java.util.Random;
 
 public class MultiChoiceActivity extends Activity {
-    ViewFlipperAnimator flipper;
+    ViewFlipperHelper flipper;
     Button backButton, categoryButton, okButton, randomButton;
     GridView galleryGrid;
     Handler handler;
@@ -77,7 +77,7 @@ public class MultiChoiceActivity extends Activity {
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position,
                                 long id) {
-            SelectableItem sv = adapter.findItem(view, position);
+            SelectableItem sv = adapter.toggleSelection(view, position);
 
             if (sv == null)
                 return;
@@ -92,7 +92,7 @@ public class MultiChoiceActivity extends Activity {
                 // after every removal path below.
                 if (selectedPhotos.size() == 0)
                     if (flipper.getCurrentIndex() != 0) {
-                        flipper.moveForward(0);
+                        flipper.flipPrevious(0);
                     }
             } else {
                 // Selection is refused at maxCount; the grid cell is unticked again so its look
@@ -101,10 +101,10 @@ public class MultiChoiceActivity extends Activity {
                     selectedPhotos.add(sv);
                     addPreview(view, sv, position);
                     if (flipper.getCurrentIndex() == 0) {
-                        flipper.showPage(1);
+                        flipper.flipNext(1);
                     }
                 } else {
-                    adapter.setItemSelected(view, position, false);
+                    adapter.setSelection(view, position, false);
                     Toast.makeText(
                             getBaseContext(),
                             R.string.msg_amount_limit,
@@ -125,10 +125,10 @@ public class MultiChoiceActivity extends Activity {
                     RESULT_OK,
                     new Intent().putExtra(
                             "single_path",
-                            adapter.getPhoto(position).getUrl()
+                            adapter.getImage(position).getUrl()
                     )
             );
-            navigator.navigateTo(Keep2_Activity.class, true);
+            navigator.showAndLaunch(Keep2_Activity.class, true);
         }
     };
     FolderPopup albumMenu = null;
@@ -188,17 +188,17 @@ public class MultiChoiceActivity extends Activity {
                 }
                 List<SelectableItem> pickedItems = new ArrayList<SelectableItem>();
                 for (int pos : pickRandomIndices(amount, items.size())) {
-                    adapter.setItemSelected(null, pos, true);
+                    adapter.setSelection(null, pos, true);
                     SelectableItem item = items.get(pos);
                     selectedPhotos.add(item);
                     addPreview(null, item, pos);
                     if (selectedPhotos.size() == 0) {
                         if (flipper.getCurrentIndex() != 0) {
-                            flipper.moveForward(0);
+                            flipper.flipPrevious(0);
                         }
                     } else {
                         if (flipper.getCurrentIndex() != 1) {
-                            flipper.moveForward(1);
+                            flipper.flipNext(1);
                         }
                     }
                     updateNextButton();
@@ -230,8 +230,8 @@ public class MultiChoiceActivity extends Activity {
 
     private void initViews() {
 
-        flipper = new ViewFlipperAnimator(this,
-                R.id.multi_choice_activity_viewFlipper2, 0);
+        flipper = new ViewFlipperHelper(this,
+                R.id.multi_choice_activity_viewFlipper2);
         backButton = (Button) findViewById(R.id.multi_choice_activity_btnBack);
         galleryGrid = (GridView) findViewById(R.id.multi_choice_activity_gridGallery);
         previewLayout = (LinearLayout) findViewById(R.id.multi_choice_activity_llPreview);
@@ -261,7 +261,7 @@ public class MultiChoiceActivity extends Activity {
             @Override
             public boolean onItemLongClick(AdapterView<?> parent, View view,
                                            int position, long id) {
-                onPhotoLongClick(allPhotos.get(position), position);
+                onPhotoLongClick(adapter.getImage(position), position);
                 return true;
             }
         });
@@ -269,16 +269,15 @@ public class MultiChoiceActivity extends Activity {
 
             @Override
             public void onScrollStateChanged(AbsListView view, int scrollState) {
-                final u791 imageLoader = u791
-                        .֏(MultiChoiceActivity.this);
+                final Picasso imageLoader = Picasso
+                        .with(MultiChoiceActivity.this);
                 // Image loading is paused only during a fling and resumed when idle or under a
                 // finger drag, so scrolling stays smooth.
                 if (scrollState == OnScrollListener.SCROLL_STATE_IDLE
                         || scrollState == OnScrollListener.SCROLL_STATE_TOUCH_SCROLL) {
-                    imageLoader.ؠ(MultiChoiceActivity.this);
+                    imageLoader.resumeTag(MultiChoiceActivity.this);
                 } else {
-                    // the cast selects the instance overload instead of the static one taking a Context
-                    imageLoader.֏((Object) MultiChoiceActivity.this);
+                    imageLoader.pauseTag(MultiChoiceActivity.this);
                 }
             }
 
@@ -289,7 +288,7 @@ public class MultiChoiceActivity extends Activity {
             }
         });
         initPhotoAdapter();
-        flipper.getFlipper().setVisibility(View.VISIBLE);
+        findViewById(R.id.multi_choice_activity_viewFlipper2).setVisibility(View.VISIBLE);
         adapter.setShowSelection(true);
         noMediaView = (TextView) findViewById(R.id.multi_choice_activity_tvwNoMedia);
         okButton = (Button) findViewById(R.id.multi_choice_activity_btnGalleryOk);
@@ -312,7 +311,7 @@ public class MultiChoiceActivity extends Activity {
 
             @Override
             public void onClick(View v) {
-                navigator.navigateTo(ChiefActivity.class, true);
+                navigator.showAndLaunch(ChiefActivity.class, true);
             }
         });
 
@@ -323,7 +322,7 @@ public class MultiChoiceActivity extends Activity {
             adapter = new GalleryAdapter(getApplicationContext());
         }
         if (allPhotos != null) {
-            adapter.setItems(allPhotos);
+            adapter.setImages(allPhotos);
         }
     }
 
@@ -347,7 +346,7 @@ public class MultiChoiceActivity extends Activity {
         // With no intent action the screen hands over to ChiefActivity, yet setup below still runs
         // because onCreate goes on.
         if (action == null) {
-            navigator.navigateTo(ChiefActivity.class, true);
+            navigator.showAndLaunch(ChiefActivity.class, true);
         }
         // Loading runs before initViews, so the grid and buttons it uses must exist by the time
         // the async load finishes; the AsyncTask result arrives on a later main-thread pass.
@@ -391,7 +390,7 @@ public class MultiChoiceActivity extends Activity {
                 updateNextButton();
                 if (selectedPhotos.size() == 0) {
                     if (flipper.getCurrentIndex() != 0) {
-                        flipper.moveForward(0);
+                        flipper.flipPrevious(0);
                     }
                 }
             } catch (Exception e) {
@@ -403,9 +402,9 @@ public class MultiChoiceActivity extends Activity {
             if (sourceActivity != null
                     && sourceActivity
                     .equals("IItem")) {
-                navigator.navigateTo(StripActivity_Start.class, true);
+                navigator.showAndLaunch(StripActivity_Start.class, true);
             } else {
-                navigator.navigateTo(ChiefActivity.class, true);
+                navigator.showAndLaunch(ChiefActivity.class, true);
             }
         }
 
@@ -414,7 +413,7 @@ public class MultiChoiceActivity extends Activity {
 
     @Override
     protected void onPause() {
-        u791.֏(this).֏((Object) this);
+        Picasso.with(this).pauseTag(this);
         super.onPause();
     }
 
@@ -433,7 +432,7 @@ public class MultiChoiceActivity extends Activity {
 
     @Override
     protected void onResume() {
-        u791.֏(this).ؠ(this);
+        Picasso.with(this).resumeTag(this);
         super.onResume();
     }
 
@@ -464,7 +463,7 @@ public class MultiChoiceActivity extends Activity {
         navigator = new InterstitialAd(this, interstitialKey, true);
         bannerAd = new BannerAd(
                 (ViewGroup) findViewById(R.id.activity_multi_choice_banner_ads),
-                bannerKey, u783.SMALL);
+                bannerKey, AdSize.SMALL);
     }
 
     /**
@@ -481,11 +480,11 @@ public class MultiChoiceActivity extends Activity {
         final int imgSize = getResources().getDimensionPixelOffset(
                 R.dimen.heightBottomBar);
         if (preImage != null) {
-            u791.֏(MultiChoiceActivity.this)
-                    .֏("file://" + sv.getUrl())
-                    .֏(R.color.grey2)
-                    .֏(u791.u782.HIGH)
-                    .֏(imgSize, imgSize).ؠ().֏(preImage);
+            Picasso.with(MultiChoiceActivity.this)
+                    .load("file://" + sv.getUrl())
+                    .placeholder(R.color.grey2)
+                    .priority(Picasso.Priority.HIGH)
+                    .resize(imgSize, imgSize).centerInside().into(preImage);
         }
         preDel.setOnClickListener(new OnClickListener() {
 
@@ -496,12 +495,12 @@ public class MultiChoiceActivity extends Activity {
                     selectedPhotos.remove(sv);
                     sv.setSelected(false);
                     sv.setView(null);
-                    adapter.setItemSelected(view, pos, false);
+                    adapter.setSelection(view, pos, false);
                     adapter.notifyDataSetChanged();
                     updateNextButton();
                     if (selectedPhotos.size() == 0) {
                         if (flipper.getCurrentIndex() != 0) {
-                            flipper.moveForward(0);
+                            flipper.flipPrevious(0);
                         }
                     }
                 } catch (Exception e) {
@@ -576,7 +575,7 @@ public class MultiChoiceActivity extends Activity {
                                             adapter = new GalleryAdapter(getApplicationContext());
                                             galleryGrid.setAdapter(adapter);
                                         }
-                                        adapter.setItems(allPhotos);
+                                        adapter.setImages(allPhotos);
                                         randomPick(allPhotos);
                                         categoryButton.setText(R.string.folder_all);
                                     } else {
@@ -585,7 +584,7 @@ public class MultiChoiceActivity extends Activity {
                                             galleryGrid.setAdapter(adapter);
                                         }
                                         ArrayList<SelectableItem> selected = new ArrayList<SelectableItem>();
-                                        String key = album.getBucketId();
+                                        String key = album.getTitle();
                                         for (SelectableItem item : allPhotos) {
                                             // Items keep the bucket id in their path field, as set
                                             // in buildAlbums, so matching it against the album's
@@ -594,7 +593,7 @@ public class MultiChoiceActivity extends Activity {
                                                 selected.add(item);
                                             }
                                         }
-                                        adapter.setItems(selected);
+                                        adapter.setImages(selected);
                                         randomPick(selected);
                                     }
 
@@ -672,7 +671,7 @@ public class MultiChoiceActivity extends Activity {
                     // Linear search per row makes building albums O(rows × albums); fine for
                     // typical galleries but grows with many buckets.
                     for (StyleEntry entry : albums) {
-                        if (entry.getBucketId().equals(bucket)) {
+                        if (entry.getTitle().equals(bucket)) {
                             exists = entry;
                             break;
                         }
@@ -698,7 +697,7 @@ public class MultiChoiceActivity extends Activity {
                 // album icons were overwritten per row, so each album keeps its highest-_ID image
                 // as icon.
                 Collections.reverse(allPhotos);
-                adapter.setItems(allPhotos);
+                adapter.setImages(allPhotos);
                 galleryGrid.setAdapter(adapter);
                 cursor.close();
             }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 public class MultiOptActivity extends MultiChoiceActivity {
 
     /**
-     * Set together with selectedItem in onItemClick; it is used to drop the entry if the viewer
+     * Set together with selectedItem in onPhotoLongClick; it is used to drop the entry if the viewer
      * deleted the file.
      */
     private int selectedPosition = -1;
@@ -21,7 +21,7 @@ public class MultiOptActivity extends MultiChoiceActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Runs before super.onCreate, which may rely on it.
-        FileUtils.prepare();
+        FileUtils.createAppDirectories();
         super.onCreate(savedInstanceState);
     }
     @Override
@@ -35,12 +35,12 @@ public class MultiOptActivity extends MultiChoiceActivity {
             if (path != null && path != "") {
                 if(!FileUtils.fileExists(path)){
                     // The opened item is dropped on return if the viewer deleted its file.
-                    allPhotos.remove(selectedPosition);
-                    adapter.removeAt(selectedPosition);
+                    allPhotos.remove(selectedItem);
+                    adapter.removeImage(selectedPosition);
 
                     if(selectedPhotos != null){
                         for(SelectableItem item : selectedPhotos){
-                            if(item.getId() == selectedItem.getId()){
+                            if(item.getName() == selectedItem.getName()){
                                 try{
                                     // The preview child index must be read before the item is
                                     // removed from selectedPhotos.
@@ -48,8 +48,8 @@ public class MultiOptActivity extends MultiChoiceActivity {
                                     selectedPhotos.remove(item);
                                     adapter.notifyDataSetChanged();
                                     updateNextButton();
-                                    if (selectedPhotos.size() == 0 && flipper.getDisplayedChild() != 0) {
-                                        flipper.setDisplayedChild(0);
+                                    if (selectedPhotos.size() == 0 && flipper.getCurrentIndex() != 0) {
+                                        flipper.flipPrevious(0);
                                     }
                                 } catch (Exception e){
                                 }
@@ -67,7 +67,7 @@ public class MultiOptActivity extends MultiChoiceActivity {
     }
 
     @Override
-    public void onItemClick(SelectableItem item, int position){
+    public void onPhotoLongClick(SelectableItem item, int position){
         selectedItem = item;
         selectedPosition = position;
         Intent it = new Intent(this, Keep2_Activity.class);
@@ -80,8 +80,6 @@ public class MultiOptActivity extends MultiChoiceActivity {
         it.putExtra("index", 0);
         it.putExtra("Activity", "MultiPick");
         startActivity(it);
-        // finish happens before the super call, so this screen does not stay behind the viewer.
-        finish();
-        super.onItemClick(item, position);
+        super.onPhotoLongClick(item, position);
     }
 }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.evbeno.asteroid.hairstyles.photo.editor2019.R;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.model.SelectableItem;
-import com.imaging.loader.ImageLoader;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 
@@ -76,10 +76,10 @@ public class GalleryAdapter extends BaseAdapter {
         SelectableItem item = images.get(position);
         try {
             holder.selectedMark.setSelected(item.isSelected());
-            ImageLoader.with(context)
+            Picasso.with(context)
                     .load("file://" + item.getUrl())
                     .placeholder(R.color.grey2)
-                    .override(imageSize, imageSize)
+                    .resize(imageSize, imageSize)
                     .centerInside()
                     .into(holder.imageView);
         } catch (Exception e) {

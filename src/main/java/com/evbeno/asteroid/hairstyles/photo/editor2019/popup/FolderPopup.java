@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.evbeno.asteroid.hairstyles.photo.editor2019.R;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.model.StyleEntry;
-import com.image.loader.ImageLoader;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -314,7 +314,7 @@ public class FolderPopup extends PopupBase implements PopupWindow.OnDismissListe
             holder.count.setText(folder.getCount() != -1? String.valueOf(folder.getCount()) : "");
             if (folder.getIconPath() != null) {
                 holder.cover.setVisibility(View.VISIBLE);
-                ImageLoader.with(context).load("file://" + folder.getIconPath())
+                Picasso.with(context).load("file://" + folder.getIconPath())
                         .error(R.drawable.default_error)
                         .resize(coverSize, coverSize).centerCrop()
                         .into(holder.cover);

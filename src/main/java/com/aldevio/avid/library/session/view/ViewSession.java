@@ -3,6 +3,7 @@ package com.aldevio.avid.library.session.view;
 import android.view.View;
 
 import com.aldevio.avid.library.core.Avid;
+import com.aldevio.avid.library.core.session.AdSession;
 import com.aldevio.avid.library.session.view.impl.WebViewAdSession;
 
 public abstract class ViewSession extends AdSession<View> {

@@ -7,6 +7,8 @@ import android.webkit.WebView;
 import com.aldevio.avid.library.core.media.MediaTracker;
 import com.aldevio.avid.library.core.media.MediaTrackerImpl;
 import com.aldevio.avid.library.core.session.SessionOptions;
+import com.aldevio.avid.library.core.session.internal.AdSessionConfiguration;
+import com.aldevio.avid.library.core.session.internal.AdSessionListener;
 import com.aldevio.avid.library.session.view.impl.bridge.JsBridgeManager;
 import com.aldevio.avid.library.session.view.impl.bridge.SessionMessenger;
 import com.aldevio.avid.library.core.utils.Clock;

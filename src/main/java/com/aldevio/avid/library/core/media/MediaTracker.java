@@ -1,0 +1,4 @@
+package com.aldevio.avid.library.core.media;
+
+public interface MediaTracker {
+}

@@ -1,0 +1,4 @@
+package com.aldevio.avid.library.core.video;
+
+public interface AdEvents {
+}

@@ -78,7 +78,7 @@ public class BorderDialog extends Dialog {
                     @Override
                     public void onColorSelected(int color) {
                         borderColor = color;
-                        settings.putInt("KEY_BORDERPic_COLOR", borderColor);
+                        settings.setInt("KEY_BORDERPic_COLOR", borderColor);
 
                         colorTextView.setBackgroundColor(borderColor);
 
@@ -108,7 +108,7 @@ public class BorderDialog extends Dialog {
                 // Size is only applied when the drag ends, which avoids allocating a new full-size
                 // bitmap for every progress step.
                 borderSize = seekBar.getProgress();
-                settings.putInt("KEY_BORDERPic_SIZE", borderSize);
+                settings.setInt("KEY_BORDERPic_SIZE", borderSize);
 
                 Bitmap emptyBitmap = Bitmap.createBitmap(sourceBitmap.getWidth() + (borderSize * 2), sourceBitmap.getHeight() + (borderSize * 2), sourceBitmap.getConfig());
                 Canvas canvas = new Canvas(emptyBitmap);

@@ -127,7 +127,7 @@ public class CaptionDialog extends Dialog implements View.OnClickListener {
                 else
                     textView.setShadowLayer(0, 0, 0, Color.BLACK);
 
-                preferences.putBoolean(shadowKey, isChecked);
+                preferences.setBoolean(shadowKey, isChecked);
             }
         });
 
@@ -160,16 +160,16 @@ public class CaptionDialog extends Dialog implements View.OnClickListener {
                 if (folderMenu == null) {
                     folderMenu = new FontListDialog(activity, list , new FontListDialog.FontListListener() {
                         @Override
-                        public void onItemSelected(int position) {
+                        public void onFontListSelected(int position) {
                             fontSize = Integer.valueOf(list.get(position));
                             fontSizeButton.setText(activity.getString(R.string.FontSize) + ": " + fontSize);
-                            preferences.putInt("KEY_CAPTION_SIZE", fontSize);
+                            preferences.setInt("KEY_CAPTION_SIZE", fontSize);
                             textView.setTextSize( fontSize );
                         }
                     });
                 }
 
-                folderMenu.setSelectedIndex(list.indexOf(String.valueOf(fontSize)));
+                folderMenu.setSelectedPosition(list.indexOf(String.valueOf(fontSize)));
                 folderMenu.show();
             }
         });
@@ -182,7 +182,7 @@ public class CaptionDialog extends Dialog implements View.OnClickListener {
     @Override
     public void cancel() {
         if(textView != null) {
-            preferences.putString(captionKey, textView.getText().toString());
+            preferences.setString(captionKey, textView.getText().toString());
         }
 
         super.cancel();
@@ -191,7 +191,7 @@ public class CaptionDialog extends Dialog implements View.OnClickListener {
     @Override
     public void dismiss() {
         if(textView != null) {
-            preferences.putString(captionKey, textView.getText().toString());
+            preferences.setString(captionKey, textView.getText().toString());
         }
 
         super.dismiss();
@@ -251,7 +251,7 @@ public class CaptionDialog extends Dialog implements View.OnClickListener {
                 });
             }
 
-            fontPicker.setPreviewText(textView.getText().toString().trim());
+            fontPicker.setSampleText(textView.getText().toString().trim());
             fontPicker.show();
         }
 

@@ -74,7 +74,7 @@ public class FontPickerDialog extends Dialog {
 			@Override
 			public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
 				PreferenceHelper prefs = new PreferenceHelper(activity);
-				prefs.putBoolean(prefKey, arg1);
+				prefs.setBoolean(prefKey, arg1);
 				
 				showFontName = arg1;
 				adapter.notifyDataSetChanged();

@@ -215,7 +215,7 @@ public class FrameGridDialog extends Dialog {
             // Picasso with into() on a reused ImageView drops the earlier request for that view,
             // so a recycled cell does not show a stale image.
             Picasso.with(getContext())
-                    .load(frames.get(position).getPreviewUrl())
+                    .load(frames.get(position).getTop())
                     .priority(Picasso.Priority.HIGH)
                     .error(R.drawable.bgimgloaderor2)
                     .placeholder(R.color.placeholderSialogFramesMain)

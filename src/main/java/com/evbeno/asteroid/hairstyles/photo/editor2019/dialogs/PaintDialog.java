@@ -218,7 +218,7 @@ public class PaintDialog extends Dialog implements View.OnClickListener {
                         public void onClick(DialogInterface dialog, int which) {
                             // Clears the canvas only after the user confirms; Cancel leaves the
                             // drawing unchanged.
-                            PaintDialog.this.drawView.clear();
+                            PaintDialog.this.drawView.clearCanvas();
                             dialog.dismiss();
                         }
                     });
@@ -246,7 +246,7 @@ public class PaintDialog extends Dialog implements View.OnClickListener {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialogn_panting);
-        DialogDimHelper.setupDialogWindow(this);
+        DialogDimHelper.applyDim(this);
         setCanceledOnTouchOutside(true);
         initViews();
     }

@@ -17,7 +17,7 @@ import com.evbeno.asteroid.hairstyles.photo.editor2019.R;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.generalview.ButtonIcon;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.method.DialogDimHelper;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.method.PreferenceHelper;
-import com.evbeno.asteroid.hairstyles.photo.editor2019.model.TemplateModels.Bounds;
+import com.evbeno.asteroid.hairstyles.photo.editor2019.model.Bounds;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -119,7 +119,7 @@ public class TextMessageDialog extends Dialog implements View.OnClickListener {
                             TextMessageDialog.this.textInput.setShadowLayer(0.0f,
                                     0.0f, 0.0f, Color.BLACK);
                         }
-                        TextMessageDialog.this.preferences.setBoolean2(shadowKey, isChecked);
+                        TextMessageDialog.this.preferences.setBoolean(shadowKey, isChecked);
                     }
                 });
         this.shadowCheck.setChecked(shadowOn);
@@ -148,12 +148,12 @@ public class TextMessageDialog extends Dialog implements View.OnClickListener {
                     listDialog = new FontListDialog(activity, list, new FontListDialog.FontListListener() {
 
                         @Override
-                        public void onItemSelected(int index) {
+                        public void onFontListSelected(int index) {
                             // Reads from the list captured on the first click; later clicks build
                             // new lists but the reused picker keeps the first one.
                             textSize = Integer.valueOf(list.get(index));
                             fontSizeButton.setText(activity.getString(R.string.FontSize) + ": " + textSize);
-                            preferences.setInt2("KEY_TEXTSIZE", textSize);
+                            preferences.setInt("KEY_TEXTSIZE", textSize);
                             textInput.setTextSize(textSize);
                         }
                     });
@@ -173,7 +173,7 @@ public class TextMessageDialog extends Dialog implements View.OnClickListener {
         // textInput is null until onCreate has run, so closing a dialog that was never shown skips
         // the save.
         if (this.textInput != null) {
-            this.preferences.setString2("KEY_SMSTEXT_DIALOG", this.textInput
+            this.preferences.setString("KEY_SMSTEXT_DIALOG", this.textInput
                     .getText().toString());
         }
         super.cancel();
@@ -181,7 +181,7 @@ public class TextMessageDialog extends Dialog implements View.OnClickListener {
 
     public void dismiss() {
         if (this.textInput != null) {
-            this.preferences.setString2("KEY_SMSTEXT_DIALOG" , this.textInput.getText().toString());
+            this.preferences.setString("KEY_SMSTEXT_DIALOG" , this.textInput.getText().toString());
         }
         super.dismiss();
     }
@@ -255,7 +255,7 @@ public class TextMessageDialog extends Dialog implements View.OnClickListener {
                     new ColorPickerDialog.ColorCallback() {
 
                         @Override
-                        public void onColorPicked(int selectedColor) {
+                        public void onColorSelected(int selectedColor) {
                             // A color of 0 is ignored, so fully transparent black can never be set
                             // as the text color.
                             if (selectedColor != 0) {
@@ -268,8 +268,8 @@ public class TextMessageDialog extends Dialog implements View.OnClickListener {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialogn_message);
-        // setupDialogWindow runs after setContentView and before setupViews looks up the views.
-        DialogDimHelper.setupDialogWindow(this);
+        // applyDim runs after setContentView and before setupViews looks up the views.
+        DialogDimHelper.applyDim(this);
         setCanceledOnTouchOutside(true);
         setupViews();
     }

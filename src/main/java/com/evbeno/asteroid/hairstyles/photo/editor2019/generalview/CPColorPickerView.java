@@ -82,11 +82,15 @@ public class CPColorPickerView extends View {
     }
 
     @Override
-    protected void onDraw(Canvas canvas) {
-        float square = getWidth() - 2 * offset - spacing - barSize;
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        float square = w - 2 * offset - spacing - barSize;
         svRect.set(offset, offset, offset + square, offset + square);
         hueRect.set(svRect.right + spacing, offset, svRect.right + spacing + barSize, svRect.bottom);
         alphaRect.set(offset, svRect.bottom + spacing, hueRect.right, svRect.bottom + spacing + barSize);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
 
         int pure = Color.HSVToColor(new float[]{hue, 1f, 1f});
         paint.setShader(new LinearGradient(svRect.left, 0, svRect.right, 0, Color.WHITE, pure, Shader.TileMode.CLAMP));

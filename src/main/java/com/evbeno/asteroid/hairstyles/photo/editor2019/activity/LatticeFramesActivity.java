@@ -154,7 +154,7 @@ public class LatticeFramesActivity extends Activity
                 nextIntent.putExtra("LISTPHOTO", photoPaths);
 
                 photoPaths = null;
-                navigator.launch(nextIntent, true);
+                navigator.showAndLaunch(nextIntent, true);
             }
         }
 
@@ -180,7 +180,7 @@ public class LatticeFramesActivity extends Activity
                 nextIntent.putExtra("LISTPHOTO", photoPaths);
 
                 photoPaths = null;
-                navigator.launch(nextIntent, true);
+                navigator.showAndLaunch(nextIntent, true);
             }
         }
 
@@ -192,7 +192,7 @@ public class LatticeFramesActivity extends Activity
             nextIntent.putExtra("LISTPHOTO", data.getStringArrayExtra("all_path"));
 
             photoPaths = null;
-            navigator.launch(nextIntent, true);
+            navigator.showAndLaunch(nextIntent, true);
         }
     }
 
@@ -381,7 +381,7 @@ public class LatticeFramesActivity extends Activity
     @Override public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        StatusBarStyler.applyStyle(this);
+        StatusBarStyler.apply(this);
         StatusBarStyler.setColor(this, getResources().getColor(R.color.menubar));
 
         setContentView(R.layout.activity_frames);
@@ -432,7 +432,7 @@ public class LatticeFramesActivity extends Activity
         // null.
         if (navigator != null)
         {
-            navigator.release();
+            navigator.destroy();
             navigator = null;
         }
 
@@ -445,7 +445,7 @@ public class LatticeFramesActivity extends Activity
         // back handling out.
         if (keyCode == KeyEvent.KEYCODE_BACK)
         {
-            navigator.launch(ChiefActivity.class, true);
+            navigator.showAndLaunch(ChiefActivity.class, true);
 
             return false;
         }

@@ -2,7 +2,7 @@
  * Stands in for SimpleSectionedGridAdapter of the astickyheader library (dev.dworks.libs.astickyheader),
  * which no registry serves. It wraps a grid adapter and puts a header row at each section's first
  * position: the rows before a header are padded with hidden cells, and the header cell is followed by
- * hidden cells to a whole row of the grid's (fixed) number of columns. Wrapped cells keep their own
+ * hidden cells to a whole row of the grid. Wrapped cells keep their own
  * positions in the wrapped adapter.
  */
 package dev.dworks.libs.astickyheader;
@@ -27,6 +27,7 @@ public class SimpleSectionedGridAdapter extends BaseAdapter {
     private final int headerLayoutResId;
     private final int headerTextViewResId;
     private GridView gridView;
+    private int columns;
     private Section[] sections = new Section[0];
     /** Per cell of this adapter: its kind, and the wrapped position (items) or section index (headers). */
     private final List<int[]> cells = new ArrayList<int[]>();
@@ -56,7 +57,12 @@ public class SimpleSectionedGridAdapter extends BaseAdapter {
 
     public void setSections(Section[] sections) {
         this.sections = sections;
-        int columns = Math.max(1, gridView.getNumColumns());
+        columns = 0;
+        notifyDataSetChanged();
+    }
+
+    /** Lays the cells out for the grid's number of columns, which it knows once it is measured. */
+    private void layoutCells() {
         cells.clear();
         int position = 0;
         for (int s = 0; s <= sections.length; s++) {
@@ -75,11 +81,14 @@ public class SimpleSectionedGridAdapter extends BaseAdapter {
                 cells.add(new int[] {HEADER_FILLER, s});
             }
         }
-        notifyDataSetChanged();
     }
 
     @Override
     public int getCount() {
+        if (columns != Math.max(1, gridView.getNumColumns())) {
+            columns = Math.max(1, gridView.getNumColumns());
+            layoutCells();
+        }
         return cells.size();
     }
 

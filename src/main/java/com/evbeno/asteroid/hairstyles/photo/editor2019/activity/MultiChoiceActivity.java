@@ -203,6 +203,7 @@ public class MultiChoiceActivity extends Activity {
                     }
                     updateNextButton();
                 }
+                adapter.notifyDataSetChanged();
             }
         });
     }

@@ -22,7 +22,7 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
-import com.jeremyfeinstein.slidingmenu.lib.u58f.u620_2;
+import com.jeremyfeinstein.slidingmenu.lib.app.SlidingActivity;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.R;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.catalog.PhotoCatalog;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.catalog.PhotoObjectCatalog;
@@ -33,14 +33,15 @@ import com.evbeno.asteroid.hairstyles.photo.editor2019.method.PreferenceHelper;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.model.Bounds;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.model.FrameAsset;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.model.ToggleItem;
-import com.u781.u58f.u791;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
 
-public class EditorMenuActivity extends u620_2{
+public class EditorMenuActivity extends SlidingActivity{
     public int menuMode=1;
     public boolean refreshOnSelect=true;
 
@@ -61,6 +62,7 @@ public class EditorMenuActivity extends u620_2{
     private RightItemAdapter rightAdapter;
     int loadedTab =0;
     int activeTab =0;
+    public int defaultTab =1;
     public PreferenceHelper tabHelper;
     public ToggleButton recentToggle;
 
@@ -88,7 +90,7 @@ public class EditorMenuActivity extends u620_2{
         localSlidingMenu.setBehindOffsetRes(R.dimen.slidingmenu_offset);
         localSlidingMenu.setFadeDegree(1.0f);
         localSlidingMenu.setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
-        localSlidingMenu.֏();
+        localSlidingMenu.showContent();
         getSlidingMenu().setSecondaryMenu(R.layout.menu_right);
         getSlidingMenu().setSecondaryShadowDrawable(R.drawable.shadowright);
         // Swipe opening is turned off, so the menus open only through code.
@@ -130,7 +132,7 @@ public class EditorMenuActivity extends u620_2{
                 addRightTabAlt(false,"WB", R.drawable.mr_ico_wb, PhotoObjectCatalog.loadWhiteBorders(),false);
                 addRightTabAlt(false,getString(R.string.Cute)+ " Stickers", R.drawable.mr_ico_cute, PhotoObjectCatalog.getCuteStickers(),false);
                 addRightTabAlt(false, "Valentine Stickers", R.drawable.mr_ico_valentine, PhotoObjectCatalog.getValentinePack(),false);
-                addRightTabAlt(false, getString(R.string.Love)+ " Stickers", R.drawable.mr_ico_love, PhotoObjectCatalog.getLovePack(),false);
+                addRightTabAlt(false, getString(R.string.Love)+ " Stickers", R.drawable.mr_ico_love, PhotoObjectCatalog.getAllStickers(),false);
             }
         if(v.getId()==R.id.menu_right_tbSMS)
             if(activeTab !=2) {
@@ -139,7 +141,7 @@ public class EditorMenuActivity extends u620_2{
                 rightSlot.removeAllViews();
                 // The sms list is fetched only once, while it is still empty. Later visits reuse
                 // it.
-                if (smsItems!=null&&smsItems.size()==0) smsItems = StickerCatalog.getSmsStickers();
+                if (smsItems!=null&&smsItems.size()==0) smsItems = StickerCatalog.buildStickers();
                 if(rightAdapter!=null) rightAdapter.notifyDataSetChanged();
             }
         if(v.getId()==R.id.menu_right_tbStyle)
@@ -160,7 +162,7 @@ public class EditorMenuActivity extends u620_2{
                 addRightTab(false, getString(R.string.Glasses), R.mipmap.glasses, PhotoCatalog.glassPhotos(),false);
                 addRightTab(false, getString(R.string.Beard), R.drawable.mr_ico_rau, PhotoCatalog.rauStyles(),false);
                 addRightTabAlt(false, "Hand", R.drawable.mr_ico_hand, PhotoCatalog.handPhotos(),false);
-                addRightTabAlt(false, "Ear", R.drawable.mr_ico_ear, PhotoCatalog.getEarPhotos(),false);
+                addRightTabAlt(false, "Ear", R.drawable.mr_ico_ear, PhotoCatalog.earPhotos(),false);
                 addRightTab(false,getString(R.string.Tattoo), R.drawable.mr_ico_tattoo, PhotoCatalog.tattooPhotos(this),true);
             }
 
@@ -177,10 +179,10 @@ public class EditorMenuActivity extends u620_2{
                 Configuration.SCREENLAYOUT_SIZE_MASK;
         switch(orientation){
             case Configuration.SCREENLAYOUT_SIZE_LARGE:
-                menu.setSideNavigationWidth(R.dimen.slidingmenu_offsetlange);
+                menu.setBehindOffsetRes(R.dimen.slidingmenu_offsetlange);
                 break;
             case Configuration.SCREENLAYOUT_SIZE_XLARGE:
-                menu.setSideNavigationWidth(R.dimen.slidingmenu_offsetlange);
+                menu.setBehindOffsetRes(R.dimen.slidingmenu_offsetlange);
                 break;
         }
     }
@@ -190,11 +192,11 @@ public class EditorMenuActivity extends u620_2{
      */
     public void onLeftItemChosen(FrameAsset asset){
         if(refreshOnSelect){
-            ؠ();
+            showContent();
         }
     }
     public void onRightItemChosen(FrameAsset frameItem){
-        ؠ();
+        showContent();
     }
 
     public void onSmsItemChosen(List<Bounds> items, Bounds position){}
@@ -221,7 +223,7 @@ public class EditorMenuActivity extends u620_2{
                         // Thumbs whose path contains the tattoo or alternate suffix ignore clicks,
                         // so no selection callback is fired for them.
                         if(path.contains(PrefKeys.tattooSuffix)||
-                                path.contains(PrefKeys.alternateSuffix)){
+                                path.contains(PrefKeys.memeSuffix)){
                             return;
                         }
                         // On the "Recent" tab the click is resolved against recentItems by
@@ -410,27 +412,27 @@ public class EditorMenuActivity extends u620_2{
             }
             LeftViewHolder holder = (LeftViewHolder)view.getTag();
             final FrameAsset frame = frameItems.get(position);
-            String linkImg = frame.getPath();
+            String linkImg = frame.getUrl();
             // Paths containing "android_asset" are bundled files and always load as they are. Only
             // other paths are swapped for the compact URL once the version flag is 2.
             if (!(linkImg.contains("android_asset")) ){
                 if (PrefKeys.version == 2){
                     linkImg = frame.getCompactUrl();
                 }else {
-                    linkImg = frame.getPath();
+                    linkImg = frame.getUrl();
                 }
             }
-            u791.֏(getBaseContext()).֏(linkImg)
-                    .֏(u791.u782.HIGH)
-                    .ؠ(R.drawable.bgimgloaderor2)
-                    .֏(R.color.placeholderSialogFramesMain)
-                    .֏(frameWidth, frameHeight).ހ()
-                    .֏(holder.image, new com.u781.u58f.u782() {
+            Picasso.with(getBaseContext()).load(linkImg)
+                    .priority(Picasso.Priority.HIGH)
+                    .error(R.drawable.bgimgloaderor2)
+                    .placeholder(R.color.placeholderSialogFramesMain)
+                    .resize(frameWidth, frameHeight).centerInside()
+                    .into(holder.image, new Callback() {
                         @Override
-                        public void ֏(){
+                        public void onSuccess(){
                         }
                         @Override
-                        public void ؠ(){
+                        public void onError(){
                             // after three failed loads, switch to the alternate image server
                             PrefKeys.counter++;
                             // The shared failure counter is bumped by both adapters, so three
@@ -489,35 +491,35 @@ public class EditorMenuActivity extends u620_2{
             // This branch must match getCount. With tab 2 the position indexes smsItems, otherwise
             // it indexes rightItems.
             if(activeTab ==2){
-                u791.֏(getBaseContext()).֏(smsItems.get(position).getUrl())
-                        .֏(u791.u782.HIGH)
-                        .ؠ(R.drawable.bgimgloaderor2)
-                        .֏(R.color.placeholderSialogFramesMain)
-                        .֏(frameWidth, frameHeight).ހ()
-                        .֏(holder.image);
+                Picasso.with(getBaseContext()).load(smsItems.get(position).getTop())
+                        .priority(Picasso.Priority.HIGH)
+                        .error(R.drawable.bgimgloaderor2)
+                        .placeholder(R.color.placeholderSialogFramesMain)
+                        .resize(frameWidth, frameHeight).centerInside()
+                        .into(holder.image);
             }else {
                 final FrameAsset frame = rightItems.get(position);
-                String linkImg = frame.getPath();
+                String linkImg = frame.getUrl();
                 // Bundled "android_asset" paths are never redirected. Only other paths follow the
                 // version flag.
                 if (!(linkImg.contains("android_asset")) ){
                     if (PrefKeys.version == 2){
                         linkImg = frame.getCompactUrl();
                     }else {
-                        linkImg = frame.getPath();
+                        linkImg = frame.getUrl();
                     }
                 }
-                u791.֏(getBaseContext()).֏(linkImg)
-                        .֏(u791.u782.HIGH)
-                        .ؠ(R.drawable.bgimgloaderor2)
-                        .֏(R.color.placeholderSialogFramesMain)
-                        .֏(frameWidth, frameHeight).ހ()
-                        .֏(holder.image, new com.u781.u58f.u782() {
+                Picasso.with(getBaseContext()).load(linkImg)
+                        .priority(Picasso.Priority.HIGH)
+                        .error(R.drawable.bgimgloaderor2)
+                        .placeholder(R.color.placeholderSialogFramesMain)
+                        .resize(frameWidth, frameHeight).centerInside()
+                        .into(holder.image, new Callback() {
                             @Override
-                            public void ֏(){
+                            public void onSuccess(){
                             }
                             @Override
-                            public void ؠ(){
+                            public void onError(){
                                 // after three failed loads, switch to the alternate image server
                                 PrefKeys.counter++;
                                 // This counter is shared with the left adapter, so failures from

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.evbeno.asteroid.hairstyles.photo.editor2019.R;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.model.OptionItem;
-import com.imaging.loader.ImageLoader;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,9 +61,9 @@ public class FunctionListAdapter extends BaseAdapter {
             ImageView iv = (ImageView) row.findViewById(R.id.item_hl_fun_icon);
             // getIndex() is passed to the loader as the image source and scaled to the icon square
             // before centre cropping.
-            ImageLoader.with(activity)
+            Picasso.with(activity)
                     .load(item.getIndex())
-                    .override(iconWidth, iconHeight)
+                    .resize(iconWidth, iconHeight)
                     .centerCrop()
                     .into(iv);
             tv.setText(item.getName());

@@ -13,8 +13,8 @@ import com.evbeno.asteroid.hairstyles.photo.editor2019.catalog.PrefKeys;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.model.Bounds;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.model.FrameAsset;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.model.OptionItem;
-import com.imaging.loader.ImageLoadListener;
-import com.imaging.loader.ImageLoader;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -114,7 +114,7 @@ public class HairObjectAdapter extends BaseAdapter {
                 (category != null && category.getKind() == 8) ||
                 (category != null && category.getKind() == 10))) {
             FrameAsset fa = hairItems.get(position);
-            String url = fa.getPhotoUrl();
+            String url = fa.getUrl();
             // Bundled asset URLs are loaded as they are. Remote items choose between the compact
             // URL and the photo URL from the global PrefKeys.version.
             if (!url.contains("android_asset")) {
@@ -122,17 +122,17 @@ public class HairObjectAdapter extends BaseAdapter {
                 if (PrefKeys.version==2) {
                     url = fa.getCompactUrl();
                 } else {
-                    url = fa.getPhotoUrl();
+                    url = fa.getUrl();
                 }
             }
-            ImageLoader.with(activity)
+            Picasso.with(activity)
                     .load(url)
                     .placeholder(R.drawable.progress_animation)
-                    .override(itemSize, itemSize)
+                    .resize(itemSize, itemSize)
                     .centerCrop()
-                    .into(holder.imageView, new ImageLoadListener() {
+                    .into(holder.imageView, new Callback() {
                         @Override
-                        public void onStart() {
+                        public void onSuccess() {
 
                         }
 
@@ -158,29 +158,29 @@ public class HairObjectAdapter extends BaseAdapter {
         // Kinds 2 and 7 both show the Bounds sample image.
         if (category != null && category.getKind() == 2) {
             Bounds bounds = sampleItems.get(position);
-            String samplePath = bounds.getSampleUrl();
-            ImageLoader.with(activity)
+            int samplePath = bounds.getTop();
+            Picasso.with(activity)
                     .load(samplePath)
                     .placeholder(R.drawable.progress_animation)
-                    .override(itemSize, itemSize)
+                    .resize(itemSize, itemSize)
                     .centerCrop()
                     .into(holder.imageView);
         }
         if (category != null && category.getKind() == 7) {
             Bounds bounds = sampleItems.get(position);
-            String samplePath = bounds.getSampleUrl();
-            ImageLoader.with(activity)
+            int samplePath = bounds.getTop();
+            Picasso.with(activity)
                     .load(samplePath)
                     .placeholder(R.drawable.progress_animation)
-                    .override(itemSize, itemSize)
+                    .resize(itemSize, itemSize)
                     .centerCrop()
                     .into(holder.imageView);
         }
         if (category != null && category.getKind() == 1) {
-            ImageLoader.with(activity)
+            Picasso.with(activity)
                     .load(urls.get(position))
                     .placeholder(R.drawable.progress_animation)
-                    .override(itemSize, itemSize)
+                    .resize(itemSize, itemSize)
                     .centerCrop()
                     .into(holder.imageView);
         }

@@ -56,8 +56,8 @@ import com.evbeno.asteroid.hairstyles.photo.editor2019.dialogs.BorderDialog;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.dialogs.ConfirmDialog;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.dialogs.LoadingDialog;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.dialogs.PaintDialog;
-import com.evbeno.asteroid.hairstyles.photo.editor2019.dialogs.PhotoEditorDialog;
-import com.evbeno.asteroid.hairstyles.photo.editor2019.generalview.ProgressBarNumber;
+import com.evbeno.asteroid.hairstyles.photo.editor2019.dialogs.TextMessageDialog;
+import com.daimajia.numberprogressbar.NumberProgressBar;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.generalview.ScaleImageView;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.generalview.SuperPhoto;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.gesture.MoveGestureDetector;
@@ -72,10 +72,10 @@ import com.evbeno.asteroid.hairstyles.photo.editor2019.model.FrameAsset;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.model.OptionItem;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.popup.ActionPopup;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.popup.PopupItem;
-import com.u780.u58f.u620.u780_2;
-import com.u780.u58f.u620.u781_2;
-import com.u781.u58f.u782;
-import com.u781.u58f.u791;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
 
 import it.sephiroth.android.library.widget.AbsHListView;
 import it.sephiroth.android.library.widget.AdapterView;
@@ -94,8 +94,8 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
 
     private PreferenceHelper preferences;
     public LoadingDialog progressDialog;
-    u780_2 displayOptions;
-    private ProgressBarNumber progressBar;
+    DisplayImageOptions displayOptions;
+    private NumberProgressBar progressBar;
 
     public HairObjectAdapter objectAdapter;
     public LayerAdapter layerAdapter;
@@ -146,7 +146,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
 
     int selectedEffect = -1;
     PaintDialog paintDialog;
-    PhotoEditorDialog photoEditorDialog;
+    TextMessageDialog photoEditorDialog;
 
     public final int MAX_SIZE = 600;
     public int THUMB_SIZE = 350;
@@ -154,13 +154,13 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
 
 
     private void initImageLoader() {
-        u781_2.֏().֏(new com.u780.u58f.u620.u782_2.u58f_2(this).֏());
-        displayOptions = new u780_2.u58f_2()
-                .֏(com.u780.u58f.u620.u58f.u781.IN_SAMPLE_POWER_OF_2)
-                .֏(R.drawable.img_loading_eror)
-                .ؠ(R.drawable.img_loading_eror)
-                .֏(true).ؠ(true)
-                .ހ(true).֏(Bitmap.Config.ARGB_8888).֏();
+        ImageLoader.getInstance().init(new com.nostra13.universalimageloader.core.ImageLoaderConfiguration.Builder(this).build());
+        displayOptions = new DisplayImageOptions.Builder()
+                .imageScaleType(com.nostra13.universalimageloader.core.assist.ImageScaleType.IN_SAMPLE_POWER_OF_2)
+                .showImageForEmptyUri(R.drawable.img_loading_eror)
+                .showImageOnFail(R.drawable.img_loading_eror)
+                .cacheInMemory(true).cacheOnDisk(true)
+                .considerExifParams(true).bitmapConfig(Bitmap.Config.ARGB_8888).build();
     }
 
     private void openCamera() {
@@ -229,7 +229,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                 case 180:
                     if (intent != null) {
                         imageUri = intent.getData();
-                        String filePath = FileUtils.resolveUri(this, imageUri);
+                        String filePath = FileUtils.getMediaPath(this, imageUri);
                         if (filePath == null || filePath == "") {
                             FileUtils converter = new FileUtils();
                             filePath = converter.getFilePathFromUri(this, imageUri);
@@ -267,7 +267,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                     // pickFromFileClick passed as EXTRA_OUTPUT. This happens only if external
                     // storage is mounted.
                     if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-                        imageUri = Uri.fromFile(new File(PrefKeys.tempFolder
+                        imageUri = Uri.fromFile(new File(PrefKeys.tempDir
                                 + "temp.jpg"));
                         if (!fromIntent) {
                             LoadImageTask task_qa = new LoadImageTask(0);
@@ -281,7 +281,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                     break;
                 case 191:
                     if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-                        imageUri = Uri.fromFile(new File(PrefKeys.tempFolder
+                        imageUri = Uri.fromFile(new File(PrefKeys.tempDir
                                 + "temp.jpg"));
                         LoadImageTask task_qa = new LoadImageTask(1);
                         task_qa.execute(new Integer[]{0});
@@ -298,7 +298,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
         // Back leaves at once when nothing has been edited since load or save. Otherwise a dialog
         // asks first, and only its cancel action leaves.
         if (canGoBack) {
-            interstitialAd.showAndGo(MultiOptActivity.class, true);
+            interstitialAd.showAndLaunch(MultiOptActivity.class, true);
         } else {
             // Show dialog
             ConfirmDialog dialog = new ConfirmDialog(StripActivity.this,
@@ -309,22 +309,22 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                         }
 
                         @Override
-                        public void onNegative() {
+                        public void onFinished() {
 
+                        }
+
+                        @Override
+                        public void onNegative() {
+                            interstitialAd.showAndLaunch(MultiOptActivity.class, true);
                         }
 
                         @Override
                         public void onCancel() {
-                            interstitialAd.showAndGo(MultiOptActivity.class, true);
-                        }
-
-                        @Override
-                        public void onCancel2() {
 
                         }
 
                         @Override
-                        public void onClose(boolean close) {
+                        public void onRememberChanged(boolean close) {
 
                         }
 
@@ -350,7 +350,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
         }
         // If a file with the current name already exists, the user chooses between overwriting it
         // and saving under a newly generated name.
-        if (FileUtils.fileExists(PrefKeys.getStoreFolder(getBaseContext()) + savePath)) {
+        if (FileUtils.fileExists(PrefKeys.getPicturesFolder(getBaseContext()) + savePath)) {
             ConfirmDialog dialog = new ConfirmDialog(StripActivity.this,
                     new ConfirmDialog.ConfirmListener() {
                         @Override
@@ -359,12 +359,12 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                         }
 
                         @Override
-                        public void onNegative() {
+                        public void onFinished() {
                             startSave(savePath, false);
                         }
 
                         @Override
-                        public void onCancel() {
+                        public void onNegative() {
                             savePath = BitmapUtils.generatePhotoFileName();
                             startSave(savePath, true);
                         }
@@ -375,12 +375,12 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                         }
 
                         @Override
-                        public void onClose(boolean close) {
+                        public void onRememberChanged(boolean close) {
 
                         }
 
                         @Override
-                        public void onCancel2() {
+                        public void onCancel() {
 
                         }
                     });
@@ -404,7 +404,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
         initViews();
         // Other
         preferences = new PreferenceHelper(getBaseContext());
-        FileUtils.initDirectories();
+        FileUtils.createAppDirectories();
         initImageLoader();
         initListeners();
         initViews2();
@@ -439,8 +439,8 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
             // Back first closes the item page of the bottom flipper, then an open right panel.
             // Only when neither is open does it go to the back-click handling, so back always
             // consumes the key.
-            if (flipperController.getCurrentPage() == 1) {
-                flipperController.showPage(0);
+            if (flipperController.getCurrentIndex() == 1) {
+                flipperController.flipPrevious(0);
                 objectList.setEnabled(false);
                 if (alphaBar != null) {
                     alphaBar.setVisibility(View.GONE);
@@ -452,8 +452,8 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                     objectToggle.setChecked(false);
                 }
                 return true;
-            } else if (currentRightMenu().isActive()) {
-                hideRightPanel();
+            } else if (getSlidingMenu().isMenuShowing()) {
+                showContent();
                 if (showFrames && framesToggle.isChecked()) {
                     framesToggle.setChecked(false);
                 }
@@ -500,7 +500,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
     @Override
     public void onResume() {
         super.onResume();
-        u791.֏(this).ؠ(this);
+        Picasso.with(this).resumeTag(this);
     }
 
     @Override
@@ -617,14 +617,14 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                 intent.putExtra("KEY_NUMBER_PHOTO", 1);
                 intent.putExtra("Activity", "IItem");
                 startActivityForResult(intent, 170 + offset);
-                tabHelper.putInt("KEY_METHOD_SELECTPHOTO", 170 + offset);
+                tabHelper.setInt("KEY_METHOD_SELECTPHOTO", 170 + offset);
             } catch (IllegalStateException ex) {
                 Intent intent = new Intent(StripActivity.this, MultiOptActivity.class);
                 intent.setAction("at.ACTION_PICK");
                 intent.putExtra("KEY_NUMBER_PHOTO", 1);
                 intent.putExtra("Activity", "IItem");
                 startActivityForResult(intent, 170 + offset);
-                tabHelper.putInt("KEY_METHOD_SELECTPHOTO", 170 + offset);
+                tabHelper.setInt("KEY_METHOD_SELECTPHOTO", 170 + offset);
             }
         } else if (method == 190) {
             Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
@@ -632,9 +632,9 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
             intent.putExtra("crop", "true");
             // The temp file is deleted and created again empty before each crop pick. The result
             // read under request 190/191 therefore never comes from an earlier pick.
-            FileUtils.deleteFile(PrefKeys.tempFolder + "temp.jpg");
-            new File(PrefKeys.tempFolder).mkdir();
-            File f = new File(PrefKeys.tempFolder, "temp.jpg");
+            FileUtils.deleteFile(PrefKeys.tempDir + "temp.jpg");
+            new File(PrefKeys.tempDir).mkdir();
+            File f = new File(PrefKeys.tempDir, "temp.jpg");
             try {
                 f.createNewFile();
             } catch (IOException ex) {
@@ -720,7 +720,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
             int sHeightRaw = bitmapFactoryOptions.outHeight;
             int sWidthRaw = bitmapFactoryOptions.outWidth;
             ExifInterface exifInterface = new ExifInterface(uri.getPath());
-            int angle = BitmapUtils.exifToDegrees(exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL));
+            int angle = BitmapUtils.getExifRotation(exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL));
             // Size limited to 1440 and to the screen
             int scaledWidth;
             int scaledHeight = 1440;
@@ -735,7 +735,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                 scaledHeight = (int) (sHeightRaw * ((float) scaledWidth / sWidthRaw));
                 rotated = true;
             } else if (angle != 90 && angle != 270) {
-                int maxHeight = layerPanelHeight
+                int maxHeight = screenHeight
                         - getResources()
                         .getDimensionPixelOffset(R.dimen.heightBottomBar);
                 if (maxHeight < 1440) {
@@ -759,10 +759,10 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
             }
             showProgress();
 
-            u791.֏(getBaseContext()).֏(uri).֏(u791.u782.HIGH).֏(scaledWidth, scaledHeight).֏(0.0f).ށ()
-                    .֏(baseImage, new u782() {
+            Picasso.with(getBaseContext()).load(uri).priority(Picasso.Priority.HIGH).resize(scaledWidth, scaledHeight).rotate(0.0f).onlyScaleDown()
+                    .into(baseImage, new Callback() {
                 @Override
-                public void ֏() {
+                public void onSuccess() {
                     // Arranging waits one second after the load callback. The progress dialog is
                     // also dismissed only then.
                     baseImage.postDelayed(new Runnable() {
@@ -772,7 +772,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                                 @Override
                                 public void run() {
                                     BitmapUtils utils = new BitmapUtils();
-                                    utils.arrangeLayers(mainPanel, layerPanel, baseImage, layerViews, overlayPanel, borderPanel);
+                                    utils.setLayoutSizes(mainPanel, layerPanel, baseImage, layerViews, overlayPanel, borderPanel);
                                     baseImage.setVisibility(View.VISIBLE);
                                     if (progressDialog != null) {
                                         progressDialog.dismiss();
@@ -784,7 +784,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                 }
 
                 @Override
-                public void ؠ() {
+                public void onError() {
 
                 }
             });
@@ -802,8 +802,8 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
     }
 
     @Override
-    public void onRightItemChosen(final FrameAsset item) {
-        super.onRightItemChosen(item);
+    public void onLeftItemChosen(final FrameAsset item) {
+        super.onLeftItemChosen(item);
         if (refreshOnSelect) {
             if (fromIntent) {
                 addFramePhoto(item);
@@ -819,7 +819,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                     // The picked item is moved to the front of the recent list. Any earlier copy
                     // with the same id is removed first, so the list holds no duplicates.
                     for (int i = 0; i < recentItems.size(); i++) {
-                        if (recentItems.get(i).getId().equals(item.getId())) {
+                        if (recentItems.get(i).getThumbPath().equals(item.getThumbPath())) {
                             recentItems.remove(i);
                             break;
                         }
@@ -912,9 +912,9 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                 displayHeight = (int) (displayHeight * ((float) displayWidth / realWidth));
                 Log.e("", "" + displayWidth + " - " + displayHeight);
 
-                u791.֏(getBaseContext()).֏(fileUrl).ނ().ؠ(R.drawable.bgimgloaderor).֏(displayWidth, displayHeight).֏(baseImage, new u782() {
+                Picasso.with(getBaseContext()).load(fileUrl).noFade().error(R.drawable.bgimgloaderor).resize(displayWidth, displayHeight).into(baseImage, new Callback() {
                     @Override
-                    public void ֏() {
+                    public void onSuccess() {
                         try {
                             progressBar.setVisibility(View.GONE);
                             baseImage.setColorFilter(null);
@@ -922,7 +922,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                             new Handler().postDelayed(new Runnable() {
                                 public void run() {
                                     BitmapUtils utils = new BitmapUtils();
-                                    utils.arrangeLayers(mainPanel, layerPanel, baseImage, layerViews, overlayPanel, borderPanel);
+                                    utils.setLayoutSizes(mainPanel, layerPanel, baseImage, layerViews, overlayPanel, borderPanel);
                                     if (layerAdapter != null) {
                                         layerAdapter.notifyDataSetChanged();
                                     }
@@ -938,7 +938,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                     }
 
                     @Override
-                    public void ؠ() {
+                    public void onError() {
 
                     }
                 });
@@ -958,15 +958,15 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                     defaultThumbUrl = item.getThumbUrl();
                 }
             }
-            u781_2.֏().֏(item.getThumbUrl(), baseImage, displayOptions, new com.u780.u58f.u620.u783.u780() {
+            ImageLoader.getInstance().displayImage(item.getThumbUrl(), baseImage, displayOptions, new com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener() {
                         @Override
-                        public void ֏(String imageUri, View view) {
+                        public void onLoadingStarted(String imageUri, View view) {
                             progressBar.setProgress(step);
                             progressBar.setVisibility(View.VISIBLE);
                         }
 
                         @Override
-                        public void ֏(String imageUri, View view, Bitmap loadedImage) {
+                        public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                             try {
                                 progressBar.setVisibility(View.GONE);
                                 baseImage.setColorFilter(null);
@@ -974,7 +974,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                                 new Handler().postDelayed(new Runnable() {
                                     public void run() {
                                         BitmapUtils utils = new BitmapUtils();
-                                        utils.arrangeLayers(mainPanel, layerPanel, baseImage, layerViews, overlayPanel, borderPanel);
+                                        utils.setLayoutSizes(mainPanel, layerPanel, baseImage, layerViews, overlayPanel, borderPanel);
                                         if (layerAdapter != null) {
                                             layerAdapter.notifyDataSetChanged();
                                         }
@@ -990,20 +990,20 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                         }
 
                         @Override
-                        public void ֏(String imageUri, View view, com.u780.u58f.u620.u58f.u620_2 failReason) {
+                        public void onLoadingFailed(String imageUri, View view, com.nostra13.universalimageloader.core.assist.FailReason failReason) {
                             // If the first load fails, the compact thumbnail is tried once. A
                             // second failure only hides the progress bar and leaves the base layer
                             // as it is.
                             String newLink = item.getCompactThumbUrl();
-                            u781_2.֏().֏(newLink, baseImage, displayOptions, new com.u780.u58f.u620.u783.u780() {
+                            ImageLoader.getInstance().displayImage(newLink, baseImage, displayOptions, new com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener() {
                                         @Override
-                                        public void ֏(String imageUri, View view) {
+                                        public void onLoadingStarted(String imageUri, View view) {
                                             progressBar.setProgress(step);
                                             progressBar.setVisibility(View.VISIBLE);
                                         }
 
                                         @Override
-                                        public void ֏(String imageUri, View view, Bitmap loadedImage) {
+                                        public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                                             try {
                                                 progressBar.setVisibility(View.GONE);
                                                 baseImage.setColorFilter(null);
@@ -1011,7 +1011,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                                                 new Handler().postDelayed(new Runnable() {
                                                     public void run() {
                                                         BitmapUtils utils = new BitmapUtils();
-                                                        utils.arrangeLayers(mainPanel, layerPanel, baseImage, layerViews, overlayPanel, borderPanel);
+                                                        utils.setLayoutSizes(mainPanel, layerPanel, baseImage, layerViews, overlayPanel, borderPanel);
                                                         if (layerAdapter != null) {
                                                             layerAdapter.notifyDataSetChanged();
                                                         }
@@ -1027,12 +1027,12 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                                         }
 
                                         @Override
-                                        public void ֏(String imageUri, View view, com.u780.u58f.u620.u58f.u620_2 failReason) {
+                                        public void onLoadingFailed(String imageUri, View view, com.nostra13.universalimageloader.core.assist.FailReason failReason) {
                                             progressBar.setVisibility(View.GONE);
                                         }
-                                    }, new com.u780.u58f.u620.u783.u620_2() {
+                                    }, new com.nostra13.universalimageloader.core.listener.ImageLoadingProgressListener() {
                                 @Override
-                                public void ֏(String imageUri, View view, int current, int total) {
+                                public void onProgressUpdate(String imageUri, View view, int current, int total) {
                                     // Progress is a rounded percentage. For example, 37 of 120
                                     // bytes gives 31.
                                     int progress = Math.round(100.0f * current / total);
@@ -1042,9 +1042,9 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                             }
                             );
                         }
-                    }, new com.u780.u58f.u620.u783.u620_2() {
+                    }, new com.nostra13.universalimageloader.core.listener.ImageLoadingProgressListener() {
                         @Override
-                        public void ֏(String imageUri, View view, int current, int total) {
+                        public void onProgressUpdate(String imageUri, View view, int current, int total) {
                             int progress = Math.round(100.0f * current / total);
                             if (progress >= step)
                                 progressBar.setProgress(progress);
@@ -1085,9 +1085,9 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
             layerViews.add(temp);
             layerPanel.addView(temp);
 
-            u791.֏(getBaseContext()).֏(url).֏(R.drawable.progress_animation2).ނ().֏(THUMB_SIZE, THUMB_SIZE).ހ().֏(temp, new u782() {
+            Picasso.with(getBaseContext()).load(url).placeholder(R.drawable.progress_animation2).noFade().resize(THUMB_SIZE, THUMB_SIZE).centerInside().into(temp, new Callback() {
                 @Override
-                public void ֏() {
+                public void onSuccess() {
                     // A layer becomes the selected one only after its image has loaded. Until
                     // then, gestures keep acting on the previous selection.
                     selectedPhoto = temp;
@@ -1099,7 +1099,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                 }
 
                 @Override
-                public void ؠ() {
+                public void onError() {
 
                 }
             });
@@ -1134,13 +1134,13 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
     }
 
     @Override
-    public void showPhotoDialog(List<Bounds> boundList, Bounds bounds) {
+    public void onSmsItemChosen(List<Bounds> boundList, Bounds bounds) {
         if (photoEditorDialog == null) {
-            photoEditorDialog = new PhotoEditorDialog(StripActivity.this,
-                    new PhotoEditorDialog.PhotoSaveListener() {
+            photoEditorDialog = new TextMessageDialog(StripActivity.this,
+                    new TextMessageDialog.TextSaveListener() {
                         @Override
-                        public void onPhotoSaved(Bitmap bitmap) {
-                            hideRightPanel();
+                        public void onTextSaved(Bitmap bitmap) {
+                            showContent();
                             showBitmap(bitmap);
                             objectToggle.setChecked(false);
                         }
@@ -1148,7 +1148,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
         }
         photoEditorDialog.show();
         // Bounds are set after show(), so the dialog already exists when they arrive.
-        photoEditorDialog.setBounds(bounds);
+        photoEditorDialog.applyStyle(bounds);
     }
 
     public void setCanGoBack(boolean allowBack) {
@@ -1157,13 +1157,13 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
     }
 
     @Override
-    public void selectFrame(final FrameAsset item) {
+    public void onRightItemChosen(final FrameAsset item) {
         String sav = item.getThumbPath();
         // Tattoo and sticker items are ignored here.
-        if (sav.contains(PrefKeys.tattooSuffix) || sav.contains(PrefKeys.stickerSuffix)) {
+        if (sav.contains(PrefKeys.tattooSuffix) || sav.contains(PrefKeys.memeSuffix)) {
             return;
         }
-        hideRightPanel();
+        showContent();
         addFramePhoto(item);
         objectToggle.setChecked(false);
     }
@@ -1199,9 +1199,9 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                 }
             }
 
-            u791.֏(getBaseContext()).֏(urlStr).֏(u791.u782.HIGH).֏(R.drawable.progress_animation2).֏(THUMB_SIZE, THUMB_SIZE).ހ().֏(temp, new u782() {
+            Picasso.with(getBaseContext()).load(urlStr).priority(Picasso.Priority.HIGH).placeholder(R.drawable.progress_animation2).resize(THUMB_SIZE, THUMB_SIZE).centerInside().into(temp, new Callback() {
                 @Override
-                public void ֏() {
+                public void onSuccess() {
                     selectedPhoto = temp;
                     if (layerAdapter != null) {
                         layerAdapter.notifyDataSetChanged();
@@ -1211,7 +1211,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                 }
 
                 @Override
-                public void ؠ() {
+                public void onError() {
 
                 }
             });
@@ -1230,7 +1230,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
     protected void initViews() {
         interstitialAd = new InterstitialAd(this, "iemInt", true);
         bannerAd = new BannerAd((ViewGroup) findViewById(R.id.activity_item_banner_ads), "itemInner",
-                com.u58f.u58f.u783.SMALL);
+                com.ads.mediation.AdSize.SMALL);
     }
 
     public void initListeners() {
@@ -1280,7 +1280,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
         rotateDetector = new RotateGestureDetector(getApplicationContext(), new RotateGestureListener());
         panDetector = new MoveGestureDetector(getApplicationContext(), new MoveGestureListener());
 
-        progressBar = (ProgressBarNumber) findViewById(R.id.activity_item_prbLoader);
+        progressBar = (NumberProgressBar) findViewById(R.id.activity_item_prbLoader);
         saveButton = (Button) findViewById(R.id.activity_item_btnSave);
         pickFileButton = (Button) findViewById(R.id.activity_item_btnPickFile);
         mainPanel = (FrameLayout) findViewById(R.id.activity_item_mainpanelc);
@@ -1311,10 +1311,10 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                     showQaPickImage(view);
                 } else if (item.getKind() == 9) {
                 } else if (item.getKind() == 6) {
-                    item.getListener().onTabSelected(view);
+                    item.getListener().onClick(view);
                 } else {
                     if (item.getKind() == 8) {
-                        item.getListener().onTabSelected(view);
+                        item.getListener().onClick(view);
                     }
                     flipperController.flipNext(1);
                     if (objectAdapter == null) {
@@ -1322,9 +1322,9 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                         objectList.setAdapter(objectAdapter);
                     }
                     objectAdapter.setCategory(item);
-                    objectAdapter.setSelected(-111);
+                    objectAdapter.setBackgroundRes(-111);
                     if (item.getListener() != null) {
-                        item.getListener().onTabSelected(view);
+                        item.getListener().onClick(view);
                     }
                     // The saved position is applied after the list has laid out. The scroll
                     // listener stores the first visible row back into the item whenever scrolling
@@ -1332,14 +1332,14 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                     objectList.post(new Runnable() {
                         @Override
                         public void run() {
-                            objectList.setSelection(item.getIndex());
+                            objectList.setSelection(item.getState());
                         }
                     });
 
                     objectList.setOnScrollListener(new AbsHListView.OnScrollListener() {
                         @Override
                         public void onScrollStateChanged(AbsHListView absHListView, int i) {
-                            item.setPosition(objectList.getFirstVisiblePosition());
+                            item.setState(objectList.getFirstVisiblePosition());
                         }
 
                         @Override
@@ -1362,11 +1362,11 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                     showFrame(item, false);
                 } else if (objectAdapter.getCategoryType() == 10) {
                 } else if (objectAdapter.getCategoryType() == 1) {
-                    onRightItemChosen(objectAdapter.getSampleItem(position));
+                    addUrlImage(objectAdapter.getUrl(position));
                 } else if (objectAdapter.getCategoryType() == 7
                         || objectAdapter.getCategoryType() == 12
                         || objectAdapter.getCategoryType() == 8) {
-                    objectAdapter.getCategory().getListener().onItemClick(view, position);
+                    objectAdapter.getCategory().getListener().onClick(view, position);
                 } else if (objectAdapter.getCategoryType() == 5) {
 
                 }
@@ -1398,9 +1398,9 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
                     onReset();
-                    showFrameLayers();
+                    showMenu();
                 } else {
-                    hideRightPanel();
+                    showContent();
                 }
             }
         });
@@ -1436,9 +1436,9 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                         initRightGrid();
                         switchRightTab((loadedTab == 0) ? defaultTab : loadedTab);
                     }
-                    showObjectPanel();
+                    showSecondaryMenu();
                 } else {
-                    hideRightPanel();
+                    showContent();
                 }
             }
         });
@@ -1721,9 +1721,9 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
         final List<FrameAsset> overlays = OverlayCatalog.getOverlays();
         functionItems.add(new OptionItem(getString(R.string.Effect), R.mipmap.effects, overlays, new OptionItem.OnItemClickListener() {
             @Override
-            public void onTabSelected(View view) {
+            public void onClick(View view) {
                 if (objectAdapter != null) {
-                    objectAdapter.setSelected(-111);
+                    objectAdapter.setBackgroundRes(-111);
                 }
                 if (overlayPanel.getVisibility() == View.VISIBLE) {
                     if (alphaBar != null) {
@@ -1735,7 +1735,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
             }
 
             @Override
-            public void onItemClick(View view, int position) {
+            public void onClick(View view, int position) {
                 // Position 0 turns the effect off. Tapping the effect that is already active also
                 // turns it off.
                 if (position == 0) {
@@ -1758,13 +1758,13 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                                 url = overlays.get(position).getThumbUrl();
                             }
                         }
-                        u791.֏(getBaseContext()).֏(url).֏(R.drawable.progress_animation2).֏(overlayPanel, new u782() {
+                        Picasso.with(getBaseContext()).load(url).placeholder(R.drawable.progress_animation2).into(overlayPanel, new Callback() {
                             @Override
-                            public void ֏() {
+                            public void onSuccess() {
                             }
 
                             @Override
-                            public void ؠ() {
+                            public void onError() {
 
                             }
                         });
@@ -1816,7 +1816,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
         if (functionItems != null) {
             functionItems.add(new OptionItem(getString(R.string.paint), R.mipmap.paint, new OptionItem.OnItemClickListener() {
                 @Override
-                public void onTabSelected(View view) {
+                public void onClick(View view) {
                     if (paintDialog == null) {
                         paintDialog = new PaintDialog(StripActivity.this, new PaintDialog.PaintSaveListener() {
                             @Override
@@ -1829,7 +1829,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                 }
 
                 @Override
-                public void onItemClick(View view, int position) {
+                public void onClick(View view, int position) {
 
                 }
             }));
@@ -1910,7 +1910,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
             }
             showProgress();
             BitmapUtils utils = new BitmapUtils();
-            utils.arrangeLayers(mainPanel, layerPanel, baseImage, layerViews, overlayPanel, borderPanel);
+            utils.setLayoutSizes(mainPanel, layerPanel, baseImage, layerViews, overlayPanel, borderPanel);
         }
 
         @Override
@@ -1928,7 +1928,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                 String storePath = PrefKeys.getStoreFolder(getBaseContext());
                 String pictureFolder = PrefKeys.getPicturesFolder(getBaseContext());
                 String saveName = savePath;
-                Uri uri = utils.saveBitmap(StripActivity.this, storePath, pictureFolder, saveName, saveBitmap, null);
+                Uri uri = utils.saveBitmapToGallery(StripActivity.this, pictureFolder, storePath, saveName, saveBitmap, null);
                 return uri;
             }
             return null;
@@ -1951,7 +1951,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.setAction(Intent.ACTION_SEND);
                 intent.setData(Uri.parse("file://" + uri.getPath()));
-                interstitialAd.showAndGo(intent, true);
+                interstitialAd.showAndLaunch(intent, true);
             } else {
                 setCanGoBack(false);
                 int random = new Random().nextInt(2);
@@ -2104,10 +2104,10 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
             popupMenu.addItem(horizontalFlipItem);
             popupMenu.addItem(deleteItem);
 
-            rotateItem.setEnabled(true);
-            verticalFlipItem.setEnabled(true);
-            horizontalFlipItem.setEnabled(true);
-            popupMenu.setItemListener(new ActionPopup.PopupItemListener() {
+            rotateItem.setTogglable(true);
+            verticalFlipItem.setTogglable(true);
+            horizontalFlipItem.setTogglable(true);
+            popupMenu.setOnItemSelectedListener(new ActionPopup.PopupItemListener() {
                 @Override
                 public void onItemSelected(ActionPopup task, int position, int id) {
                     if (id == 2) {
@@ -2183,7 +2183,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                         setCanGoBack(false);
                     } else if (id == 5) {
                         Bitmap bitmap = ((BitmapDrawable) ((layerView instanceof ScaleImageView) ? ((ScaleImageView) layerView).getDrawable() : ((ImageView) layerView).getDrawable())).getBitmap();
-                        Bitmap out = BitmapUtils.mirrorBitmap(bitmap);
+                        Bitmap out = BitmapUtils.rotate90(bitmap);
                         if (bitmap != null) {
                             if (layerView instanceof ScaleImageView) {
                                 ((ScaleImageView) layerView).setImageBitmap(out);

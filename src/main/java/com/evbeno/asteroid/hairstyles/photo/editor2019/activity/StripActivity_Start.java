@@ -65,18 +65,18 @@ public class StripActivity_Start extends StripActivity {
         // The flag clears only after the delayed task runs, so a reset within that 600 ms adds the
         // tabs again.
         if (firstLoad) {
-            addRightTab(false, "Recent", R.drawable.menu_recent, recentItems, false);
-            addRightTab(true, "Ear", R.drawable.mr_ico_ear, PhotoCatalog.earPhotos(), false);
-            addRightTab(false, getString(R.string.Hair), R.drawable.mr_ico_toc, StyleCatalog.getHairStyles(), false);
-            addRightTab(false, getString(R.string.Hat), R.mipmap.hat, StyleCatalog.getMuStyles(), false);
-            addRightTab(false, getString(R.string.Glasses), R.mipmap.glasses, StyleCatalog.getGlassStyles(), false);
+            addLeftTab(false, "Recent", R.drawable.menu_recent, recentItems, false);
+            addLeftTab(true, "Ear", R.drawable.mr_ico_ear, PhotoCatalog.earPhotos(), false);
+            addLeftTab(false, getString(R.string.Hair), R.drawable.mr_ico_toc, StyleCatalog.getWomenStyles(), false);
+            addLeftTab(false, getString(R.string.Hat), R.mipmap.hat, StyleCatalog.getMuStyles(), false);
+            addLeftTab(false, getString(R.string.Glasses), R.mipmap.glasses, StyleCatalog.getGlassStyles(), false);
 
-            addRightTab(false, getString(R.string.Beard), R.drawable.mr_ico_rau, StyleCatalog.getRauStyles(), false);
+            addLeftTab(false, getString(R.string.Beard), R.drawable.mr_ico_rau, StyleCatalog.getRauStyles(), false);
 
-            addRightTab(false, "Lip", R.mipmap.lip, StyleCatalog.getLipStyles(), false);
+            addLeftTab(false, "Lip", R.mipmap.lip, StyleCatalog.getLipStyles(), false);
 
-            addRightTab(false, "Hand", R.drawable.mr_ico_hand, PhotoCatalog.handPhotos(), false);
-            addRightTab(false, getString(R.string.Tattoo), R.drawable.mr_ico_tattoo, PhotoCatalog.tattooPhotos(this), false);
+            addLeftTab(false, "Hand", R.drawable.mr_ico_hand, PhotoCatalog.handPhotos(), false);
+            addLeftTab(false, getString(R.string.Tattoo), R.drawable.mr_ico_tattoo, PhotoCatalog.tattooPhotos(this), false);
 
             // A non-daemon timer fires once after 600 ms. The work is posted to the UI thread
             // because the timer runs on its own thread and views may only be touched on the UI
@@ -88,7 +88,7 @@ public class StripActivity_Start extends StripActivity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            showRightItems(StyleCatalog.getHairStyles());
+                            initLeftGrid(StyleCatalog.getWomenStyles());
                             firstLoad = false;
                         }
                     });
@@ -119,34 +119,34 @@ public class StripActivity_Start extends StripActivity {
             public void onClick(View v) {
                 // The dialog is created once and reused. Its items are reset on each show.
                 if (textPicker == null)
-                    textPicker = new FrameGridDialog(StripActivity_Start.this, StickerCatalog.getStickers(),
+                    textPicker = new FrameGridDialog(StripActivity_Start.this, StickerCatalog.buildStickers(),
                             new FrameGridDialog.FrameSelectedListener() {
                                 @Override
                                 public void onFrameSelected(Bounds bounds) {
-                                    // effectDialog is shared with the parent and only created when
+                                    // photoEditorDialog is shared with the parent and only created when
                                     // null. Its save callback therefore always dismisses the
                                     // picker built here.
-                                    if (effectDialog == null)
-                                        effectDialog = new TextMessageDialog(StripActivity_Start.this,
+                                    if (photoEditorDialog == null)
+                                        photoEditorDialog = new TextMessageDialog(StripActivity_Start.this,
                                                 new TextMessageDialog.TextSaveListener() {
                                                     @Override
                                                     public void onTextSaved(Bitmap b) {
-                                                        addBitmap(b);
+                                                        showBitmap(b);
                                                         textPicker.dismiss();
                                                     }
                                                 });
-                                    effectDialog.show();
+                                    photoEditorDialog.show();
                                     // The bounds are applied after show(), so the dialog is
                                     // already displayed when it receives them.
-                                    effectDialog.applyBounds(bounds);
+                                    photoEditorDialog.applyStyle(bounds);
                                 }
                             });
                 textPicker.show();
-                textPicker.setItems(StickerCatalog.getStickers());
+                textPicker.setFrames(StickerCatalog.buildStickers());
             }
 
             @Override
-            public void onItemClick(View v, int position) {
+            public void onClick(View v, int position) {
             }
         }));
         functionItems.add(new OptionItem(getString(R.string.Border), R.mipmap.border, borders, new OptionItem.OnItemClickListener() {
@@ -155,7 +155,7 @@ public class StripActivity_Start extends StripActivity {
             }
 
             @Override
-            public void onItemClick(View v, int position) {
+            public void onClick(View v, int position) {
                 // Position 0 clears the border to transparent instead of loading a resource. Any
                 // other position uses that entry's getRight() drawable, so the list order must
                 // match the displayed order.
@@ -164,7 +164,7 @@ public class StripActivity_Start extends StripActivity {
                 } else {
                     borderPanel.setBackgroundResource(borders.get(position).getRight());
                 }
-                setPanelVisible(false);
+                setCanGoBack(false);
             }
         }));
         // The items added here come before the ones the parent adds.

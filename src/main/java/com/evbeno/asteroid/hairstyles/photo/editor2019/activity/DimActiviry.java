@@ -60,11 +60,11 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
-import com.adnetwork.sdk.AdSize;
+import com.ads.mediation.AdSize;
 import com.enrique.stackblur.BlurHelper;
-import com.imaging.loader.BitmapTarget;
-import com.imaging.loader.ImageLoadListener;
-import com.imaging.loader.ImageLoader;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Target;
 import com.mobeta.android.dslv.DragSortListView;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.R;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.adapter.FunctionListAdapter;
@@ -84,14 +84,12 @@ import com.evbeno.asteroid.hairstyles.photo.editor2019.dialogs.FrameGridDialog;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.dialogs.FrameSelectDialog;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.dialogs.LoadingDialog;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.dialogs.PaintDialog;
-import com.evbeno.asteroid.hairstyles.photo.editor2019.dialogs.PhotoEditorDialog;
+import com.evbeno.asteroid.hairstyles.photo.editor2019.dialogs.TextMessageDialog;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.dialogs.TutorialGridDialog;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.generalview.ScaleImageView;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.generalview.SuperPhoto;
-import com.evbeno.asteroid.hairstyles.photo.editor2019.gesture.PanDetector;
-import com.evbeno.asteroid.hairstyles.photo.editor2019.gesture.RotationDetector;
-import com.evbeno.asteroid.hairstyles.photo.editor2019.imagezoom.ImageZoom;
-import com.evbeno.asteroid.hairstyles.photo.editor2019.imagezoom.ZoomCallbacks;
+import com.evbeno.asteroid.hairstyles.photo.editor2019.gesture.MoveGestureDetector;
+import com.evbeno.asteroid.hairstyles.photo.editor2019.gesture.RotateGestureDetector;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.method.BitmapUtils;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.method.DimensionUtils;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.method.FileUtils;
@@ -110,6 +108,8 @@ import com.evbeno.asteroid.hairstyles.photo.editor2019.popup.PopupItem;
 import it.sephiroth.android.library.widget.AbsHListView;
 import it.sephiroth.android.library.widget.AdapterView;
 import it.sephiroth.android.library.widget.HListView;
+import uk.co.senab.photoview.PhotoView;
+import uk.co.senab.photoview.PhotoViewAttacher;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -120,7 +120,7 @@ import java.util.Random;
 import java.util.Timer;
 import java.util.TimerTask;
 
-public class DimActiviry extends RightMenuActivity implements View.OnClickListener, View.OnTouchListener {
+public class DimActiviry extends EditorMenuActivity implements View.OnClickListener, View.OnTouchListener {
 
     private final String bannerAdKey = "blurInner", interstitialKey = "blurInt";
     private BannerAd bannerAd = null;
@@ -128,9 +128,9 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
 
     private int threeQuarterHeight = 0;
     public PreferenceHelper prefs = new PreferenceHelper(this);
-    BitmapTarget bitmapTarget = new BitmapTarget() {
+    Target bitmapTarget = new Target() {
         @Override
-        public void onBitmapLoaded(Bitmap bitmap, ImageLoader.LoadedFrom from) {
+        public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
             baseBitmap = bitmap;
             applyBitmapPreview();
         }
@@ -153,7 +153,7 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
     LoadPhotoTask loadPhotoTask;
 
     FrameSelectDialog frameSelectDialog;
-    PhotoEditorDialog editorDialog;
+    TextMessageDialog editorDialog;
     PaintDialog paintDialog;
     FrameGridDialog frameGridDialog;
     CaptionDialog captionDialog;
@@ -172,8 +172,8 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
     public ToggleButton hideLayerToggle;
     ToggleButton objectToggle;
     public ScaleGestureDetector scaleDetector;
-    public RotationDetector rotateDetector;
-    public PanDetector panDetector;
+    public RotateGestureDetector rotateDetector;
+    public MoveGestureDetector panDetector;
 
     public SuperPhoto selectedPhoto;
     Bitmap baseBitmap;
@@ -255,8 +255,8 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
                     break;
                 case 170:
                     if (data != null) {
-                        String imagePath = data.getStringExtra("single_path");
-                        // An empty "single_path" means the picker returned a content URI in the
+                        String imagePath = data.getStringArrayExtra("all_path")[0];
+                        // An empty path means the picker returned a content URI in the
                         // data. Any other value is turned into a file URI.
                         if (imagePath != null && imagePath.equals("")) {
                             imageUri = data.getData();
@@ -268,7 +268,7 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
                     break;
                 case 171:
                     if (data != null) {
-                        String imagePath = data.getStringExtra("single_path");
+                        String imagePath = data.getStringArrayExtra("all_path")[0];
                         if (imagePath != null && imagePath.equals("")) {
                             imageUri = data.getData();
                         } else {
@@ -320,8 +320,8 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
             objectList.setAdapter(objectAdapter);
         }
 
-        objectAdapter.setOption(option);
-        objectAdapter.setSelected(-111);
+        objectAdapter.setCategory(option);
+        objectAdapter.setBackgroundRes(-111);
 
         if (option.getListener() != null) {
             //execute action immediately
@@ -330,7 +330,7 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
 
         objectList.post(new Runnable() {
             public void run() {
-                objectList.setSelection(option.getScrollPosition());
+                objectList.setSelection(option.getState());
             }
         });
 
@@ -341,7 +341,7 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
 
             @Override
             public void onScrollStateChanged(AbsHListView view, int scrollState) {
-                option.setScrollPosition(objectList.getFirstVisiblePosition());
+                option.setState(objectList.getFirstVisiblePosition());
             }
         });
 
@@ -368,7 +368,8 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
             item.getZoom().setLayoutParams(imageParams2);
             ((View) item.getZoom().getParent().getParent()).setLayoutParams(imageParams);
         }
-        item.getZoom().setOnMatrixChangeListener(new ZoomCallbacks.MatrixChangeListener() {
+        item.getZoom().setMaximumScale(4.0f);
+        item.getZoom().setOnMatrixChangeListener(new PhotoViewAttacher.OnMatrixChangedListener() {
             @Override
             public void onMatrixChanged(RectF zoom) {
                 float defaultScale;
@@ -380,7 +381,7 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
                     defaultScale = (float) item.getZoom().getMeasuredWidth() / (zoom.right - zoom.left);
                     if (defaultScale > 4.0f)
                         defaultScale = 4.0f;
-                    item.getZoom().zoomTo(defaultScale, zoom.right / 2, 0, true);
+                    item.getZoom().setScale(defaultScale, zoom.right / 2, 0, true);
 
                     item.setScale(defaultScale);
                 }
@@ -391,7 +392,7 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
                     defaultScale = (float) item.getZoom().getMeasuredHeight() / (zoom.bottom - zoom.top);
                     if (defaultScale > 4.0f)
                         defaultScale = 4.0f;
-                    item.getZoom().zoomTo(defaultScale, zoom.right / 2, 0, true);
+                    item.getZoom().setScale(defaultScale, zoom.right / 2, 0, true);
 
                     item.setScale(defaultScale);
                 }
@@ -478,14 +479,14 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
         if (currentRow != null) {
             blurInclude.removeAllViews();
             for (ItemHolder item : currentRow.getCells()) {
-                if (item.getZoom() != null) item.setZoom(null);
+                if (item.getZoom() != null) item.setZoomView(null);
             }
             currentRow = null;
         }
 
         // Layouts are built for the number of photos passed in, so photoPaths must already be set
         // from the intent.
-        List<RowBuilder> collage = StripItemLists.getLayouts(this, photoPaths.length);
+        List<RowBuilder> collage = StripItemLists.getBlurRows(this, photoPaths.length);
 
         if (index != -1) {
             for (RowBuilder row : collage) {
@@ -503,7 +504,7 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
         }
 
         blurInclude.removeAllViews();
-        blurInclude.addView(currentRow.getRootView());
+        blurInclude.addView(currentRow.getView());
 
     }
 
@@ -550,7 +551,7 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
         if (captionDialog == null) {
             captionDialog = new CaptionDialog(DimActiviry.this, new CaptionDialog.CaptionListener() {
                 @Override
-                public void onSave(EditText editor, boolean shadow) {
+                public void onCaptionSet(EditText editor, boolean shadow) {
                     String newCaption = editor.getText().toString().trim();
                     if (newCaption != null && newCaption.equals(""))
                         return;
@@ -623,7 +624,7 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
             });
         }
         captionDialog.show();
-        captionDialog.showAt(captionLabel, Gravity.NO_GRAVITY);
+        captionDialog.applyTextStyle(captionLabel, Gravity.NO_GRAVITY);
 
     }
 
@@ -643,24 +644,23 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
                 // loads at 540x405.
                 int tempFactor = canvasSize / selectedItem.getWeight();
 
-                ImageLoader.with(getBaseContext())
+                Picasso.with(getBaseContext())
                         .load(imageUri)
                         .resize(tempFactor, (int) (height * ((float) tempFactor / width)))
-                        .fit()
-                        .priority(ImageLoader.ImagePriority.HIGH)
-                        .into(selectedItem.getZoom(), new ImageLoadListener() {
+                        .priority(Picasso.Priority.HIGH)
+                        .into(selectedItem.getZoom(), new Callback() {
                             @Override
-                            public void onLoaded() {
+                            public void onSuccess() {
                                 // Success or failure is recorded per slot index. photoPaths[index]
                                 // is updated only on success, so a failed load keeps the earlier
                                 // path.
-                                loadedFlags.put(selectedItem.getIndex(), true);
-                                photoPaths[selectedItem.getIndex()] = imageUri.getPath();
+                                loadedFlags.put(selectedItem.getItemId(), true);
+                                if (selectedItem.getItemId() < photoPaths.length) photoPaths[selectedItem.getItemId()] = imageUri.getPath();
                             }
 
                             @Override
-                            public void onFailed() {
-                                loadedFlags.put(selectedItem.getIndex(), false);
+                            public void onError() {
+                                loadedFlags.put(selectedItem.getItemId(), false);
                             }
                         });
             } catch (FileNotFoundException e) {
@@ -703,7 +703,7 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
 
         // The shared temp file is reset after each slot load.
         FileUtils.deleteFile(PrefKeys.tempDir + "temp.jpg");
-        FileUtils.storeTempFile(this, PrefKeys.tempDir + "temp.jpg");
+        FileUtils.scanFile(this, PrefKeys.tempDir + "temp.jpg");
 
     }
 
@@ -721,27 +721,26 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
                 options.inJustDecodeBounds = false;
                 int tempFactor = canvasSize / selectedItem.getWeight();
 
-                ImageLoader.with(getBaseContext())
+                Picasso.with(getBaseContext())
                         .load(imageUri)
                         .resize(tempFactor, (int) (height * ((float) tempFactor / width)))
-                        .fit()
-                        .priority(ImageLoader.ImagePriority.HIGH)
-                        .into(selectedItem.getZoom(), new ImageLoadListener() {
+                        .priority(Picasso.Priority.HIGH)
+                        .into(selectedItem.getZoom(), new Callback() {
                             @Override
-                            public void onLoaded() {
-                                loadedFlags.put(selectedItem.getIndex(), true);
-                                String filePath = FileUtils.getFilePathFromUri(DimActiviry.this, imageUri);
+                            public void onSuccess() {
+                                loadedFlags.put(selectedItem.getItemId(), true);
+                                String filePath = FileUtils.getMediaPath(DimActiviry.this, imageUri);
                                 // If the first URI resolution yields nothing, a second resolver is
                                 // tried. The result is stored even if both give null.
                                 if (filePath == null || filePath == "")
-                                    filePath = (new FileUtils()).getRealPathFromUri(DimActiviry.this, imageUri);
+                                    filePath = (new FileUtils()).getFilePathFromUri(DimActiviry.this, imageUri);
 
-                                photoPaths[selectedItem.getIndex()] = filePath;
+                                if (selectedItem.getItemId() < photoPaths.length) photoPaths[selectedItem.getItemId()] = filePath;
                             }
 
                             @Override
-                            public void onFailed() {
-                                loadedFlags.put(selectedItem.getIndex(), false);
+                            public void onError() {
+                                loadedFlags.put(selectedItem.getItemId(), false);
                             }
                         });
             } catch (FileNotFoundException e) {
@@ -783,7 +782,7 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
 
 
         FileUtils.deleteFile(PrefKeys.tempDir + "temp.jpg");
-        FileUtils.storeTempFile(this, PrefKeys.tempDir + "temp.jpg");
+        FileUtils.scanFile(this, PrefKeys.tempDir + "temp.jpg");
 
     }
 
@@ -796,7 +795,7 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
 
         // Each slot gets its own capture file named after its index. onDestroy deletes indices 0
         // to 8 only, so slots at 9 or above leave their files behind.
-        imageUri = Uri.fromFile(new File(Environment.getExternalStorageDirectory(), "Android/temp/temp" + selectedItem.getIndex() + extension));
+        imageUri = Uri.fromFile(new File(Environment.getExternalStorageDirectory(), "Android/temp/temp" + selectedItem.getItemId() + extension));
 
 
         intent.putExtra(android.provider.MediaStore.EXTRA_OUTPUT, imageUri);
@@ -835,7 +834,7 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
         // With nothing unsaved, the editor is left at once. Otherwise a dialog offers to keep
         // editing, and only the negative choice leaves.
         if (photoSaved) {
-            interstitialAd.openActivity(LatticeFramesActivity.class, true);
+            interstitialAd.showAndLaunch(LatticeFramesActivity.class, true);
         } else {
             ConfirmDialog cmDialog = new ConfirmDialog(this, new ConfirmDialog.ConfirmListener() {
                 @Override
@@ -845,13 +844,13 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
 
 
                 @Override
-                public void onOpen() {
+                public void onFinished() {
 
                 }
 
                 @Override
                 public void onNegative() {
-                    interstitialAd.openActivity(LatticeFramesActivity.class, true);
+                    interstitialAd.showAndLaunch(LatticeFramesActivity.class, true);
 
                 }
 
@@ -873,7 +872,6 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
 
             cmDialog.setContentResId(R.string.ConfirmSave3);
             cmDialog.setTitle(-1);
-            cmDialog.setShowRemember(false);
             cmDialog.setPositiveResId(R.string.Keepediting);
             cmDialog.setNegativeResId(R.string.Leaveeditor);
             cmDialog.show();
@@ -919,16 +917,16 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
                 // is loaded into it. sender must be a ScaleImageView for the cast below.
                 sender.setLayoutParams(params);
 
-                ImageLoader.with(getBaseContext())
+                Picasso.with(getBaseContext())
                         .load(imageURI)
-                        .into((ScaleImageView) sender, new ImageLoadListener() {
+                        .into((ScaleImageView) sender, new Callback() {
                             @Override
-                            public void onLoaded() {
+                            public void onSuccess() {
                                 if (layerAdapter != null) layerAdapter.notifyDataSetChanged();
                             }
 
                             @Override
-                            public void onFailed() {
+                            public void onError() {
 
                             }
                         });
@@ -969,16 +967,16 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
                 params.setMargins(margin, margin, margin, margin);
                 sender.setLayoutParams(params);
 
-                ImageLoader.with(getBaseContext())
+                Picasso.with(getBaseContext())
                         .load(imageURI)
-                        .into((ScaleImageView) sender, new ImageLoadListener() {
+                        .into((ScaleImageView) sender, new Callback() {
                             @Override
-                            public void onLoaded() {
+                            public void onSuccess() {
                                 if (layerAdapter != null) layerAdapter.notifyDataSetChanged();
                             }
 
                             @Override
-                            public void onFailed() {
+                            public void onError() {
 
                             }
                         });
@@ -1019,16 +1017,16 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
                 params.setMargins(margin, margin, margin, margin);
                 sender.setLayoutParams(params);
 
-                ImageLoader.with(getBaseContext())
+                Picasso.with(getBaseContext())
                         .load(imageURI)
-                        .into((ScaleImageView) sender, new ImageLoadListener() {
+                        .into((ScaleImageView) sender, new Callback() {
                             @Override
-                            public void onLoaded() {
+                            public void onSuccess() {
                                 if (layerAdapter != null) layerAdapter.notifyDataSetChanged();
                             }
 
                             @Override
-                            public void onFailed() {
+                            public void onError() {
 
                             }
                         });
@@ -1045,7 +1043,7 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
         if (sender.getId() == R.id.activity_blur_btnSave) {
             // An existing file at savePath lets the user choose between overwriting it and saving
             // under a freshly generated name.
-            if (FileUtils.fileExists(PrefKeys.getStoreFolder(getBaseContext()) + savePath)) {
+            if (FileUtils.fileExists(PrefKeys.getPicturesFolder(getBaseContext()) + savePath)) {
                 ConfirmDialog cmDialog = new ConfirmDialog(this, new ConfirmDialog.ConfirmListener() {
                     @Override
                     public void onRememberChanged(boolean isChecked) {
@@ -1054,7 +1052,7 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
 
 
                     @Override
-                    public void onOpen() {
+                    public void onConfirmed() {
 
                     }
 
@@ -1065,7 +1063,7 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
                     }
 
                     @Override
-                    public void onConfirmed() {
+                    public void onFinished() {
                         saveImage(savePath, false);
                     }
 
@@ -1082,7 +1080,6 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
 
                 cmDialog.setContentResId(R.string.ConfirmSave2);
                 cmDialog.setTitle(-1);
-                cmDialog.setShowRemember(false);
                 cmDialog.setPositiveResId(R.string.Replace);
                 cmDialog.setNegativeResId(R.string.Savetonewphoto);
                 cmDialog.show();
@@ -1102,13 +1099,13 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
         StatusBarStyler.apply(this);
         setContentView(R.layout.activity_dim);
         initAds();
-        FileUtils.ensureFolders();
+        FileUtils.createAppDirectories();
         DisplayMetrics dm = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(dm);
         // The screen width becomes the canvas edge before any layout is built or sized, because
         // most size maths below derive from canvasSize.
         canvasSize = dm.widthPixels;
-        currentCategory = 0;
+        loadedTab = 0;
         findViewById(R.id.menu_right_tbSMS).setVisibility(View.GONE);
 
         // readIntent builds the first layout. This check runs after it, so an empty layout opens
@@ -1116,7 +1113,7 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
         readIntent();
 
         if (currentRow.getCells() == null || currentRow.getCells().size() <= 0) {
-            interstitialAd.openActivity(LatticeFramesActivity.class, true);
+            interstitialAd.showAndLaunch(LatticeFramesActivity.class, true);
         }
 
         afterIntent();
@@ -1131,8 +1128,8 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
 
 
         scaleDetector = new ScaleGestureDetector(getApplicationContext(), new ScaleListener());
-        rotateDetector = new RotationDetector(getApplicationContext(), new RotateListener());
-        panDetector = new PanDetector(getApplicationContext(), new MoveListener());
+        rotateDetector = new RotateGestureDetector(getApplicationContext(), new RotateListener());
+        panDetector = new MoveGestureDetector(getApplicationContext(), new MoveListener());
 
 
         // This task binds the slot buttons and loads the first photo. It shows the progress
@@ -1188,11 +1185,11 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
         loadedFlags = null;
 
         if (bannerAd != null) {
-            bannerAd.release();
+            bannerAd.destroy();
             bannerAd = null;
         }
         if (interstitialAd != null) {
-            interstitialAd.release();
+            interstitialAd.destroy();
             interstitialAd = null;
         }
 
@@ -1207,14 +1204,14 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
             case KeyEvent.KEYCODE_BACK:
                 // Back first closes the size panel (child 2) or the item list (child 1), then the
                 // side menu, and only then asks to leave.
-                if (flipper.displayedChild() == 2) {
-                    flipper.setDisplayedChild(0);
+                if (flipper.getCurrentIndex() == 2) {
+                    flipper.flipPrevious(0);
                     objectList.setEnabled(false);
                     if (alphaBar != null)
                         alphaBar.setVisibility(View.GONE);
                     return true;
-                } else if (flipper.displayedChild() == 1) {
-                    flipper.setDisplayedChild(0);
+                } else if (flipper.getCurrentIndex() == 1) {
+                    flipper.flipPrevious(0);
                     objectList.setEnabled(false);
 
                     if (alphaBar != null)
@@ -1223,8 +1220,8 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
                         objectToggle.setChecked(false);
                     }
                     return true;
-                } else if (currentPanel().isOpen()) {
-                    hideMenu();
+                } else if (getSlidingMenu().isMenuShowing()) {
+                    showContent();
                     if (objectToggle.isChecked()) {
                         objectToggle.setChecked(false);
                     }
@@ -1239,7 +1236,7 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
 
     @Override
     protected void onPause() {
-        ImageLoader.with(this).pause(this);
+        Picasso.with(this).pauseTag(this);
         super.onPause();
     }
 
@@ -1263,7 +1260,7 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
     @Override
     protected void onResume() {
         super.onResume();
-        ImageLoader.with(this).resume(this);
+        Picasso.with(this).resumeTag(this);
     }
 
     @Override
@@ -1395,7 +1392,7 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
                     }
 
                     @Override
-                    public void onDismissed() {
+                    public void onNegative() {
                         prefs.setBoolean(PrefKeys.keyFirstTutGrid, false);
                     }
                 }).show();
@@ -1461,7 +1458,7 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
                             orientation = 1;
 
                         Bitmap oldBitmap = ((BitmapDrawable) selectedItem.getZoom().getDrawable()).getBitmap();
-                        Bitmap newBitmap = BitmapUtils.rotateBitmap(oldBitmap, orientation);
+                        Bitmap newBitmap = BitmapUtils.flipBitmap(oldBitmap, orientation);
 
                         if (oldBitmap != null) {
                             selectedItem.getZoom().setImageBitmap(newBitmap);
@@ -1473,7 +1470,7 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
                     setSavedState(false);
                 } else if (actionId == 5) {
                     if (android.os.Build.VERSION.SDK_INT >= 11) {
-                        ImageZoom zoom = selectedItem.getZoom();
+                        PhotoView zoom = selectedItem.getZoom();
                         // Rotation builds up in 45 degree steps, so four taps turn the photo half
                         // way round.
                         float sf = zoom.getRotation() + 45;
@@ -1521,14 +1518,14 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
     }
 
     @Override
-    public void onAssetSelected(FrameAsset asset) {
+    public void onRightItemChosen(FrameAsset asset) {
         String uriPath = asset.getThumbPath();
         // Assets whose path has either reserved suffix are ignored here and in the object list.
-        if (uriPath.contains(PrefKeys.tattooSuffix) || uriPath.contains(PrefKeys.altSuffix)) {
+        if (uriPath.contains(PrefKeys.tattooSuffix) || uriPath.contains(PrefKeys.memeSuffix)) {
             return;
         }
 
-        hideMenu();
+        showContent();
         addFrameLayer(asset);
         objectToggle.setChecked(false);
     }
@@ -1547,15 +1544,14 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
             nextPhoto.setImageMatrix(nextPhoto.getmMatrix());
 
 
-            ImageLoader.with(getBaseContext())
+            Picasso.with(getBaseContext())
                     .load(uriPath)
                     .placeholder(R.drawable.progress_animation2)
-                    .thumbnail()
                     .resize(photoSize, photoSize)
                     .centerCrop()
-                    .into(nextPhoto, new ImageLoadListener() {
+                    .into(nextPhoto, new Callback() {
                         @Override
-                        public void onLoaded() {
+                        public void onSuccess() {
                             if (layerAdapter != null) layerAdapter.notifyDataSetChanged();
                             nextPhoto.startAnimation(AnimationUtils.loadAnimation(getBaseContext(), R.anim.scale_in2));
 
@@ -1565,7 +1561,7 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
                         }
 
                         @Override
-                        public void onFailed() {
+                        public void onError() {
 
                         }
                     });
@@ -1620,12 +1616,12 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
     }
 
     @Override
-    public void showEditor(List<Bounds> items, Bounds sign) {
+    public void onSmsItemChosen(List<Bounds> items, Bounds sign) {
         if (editorDialog == null) {
-            editorDialog = new PhotoEditorDialog(this, new PhotoEditorDialog.ResultListener() {
+            editorDialog = new TextMessageDialog(this, new TextMessageDialog.TextSaveListener() {
                 @Override
-                public void onResult(Bitmap bitmap) {
-                    hideMenu();
+                public void onTextSaved(Bitmap bitmap) {
+                    showContent();
                     addBitmapLayer(bitmap);
                     objectToggle.setChecked(false);
                 }
@@ -1633,7 +1629,7 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
         }
 
         editorDialog.show();
-        editorDialog.open(sign);
+        editorDialog.applyStyle(sign);
     }
 
     public void setSavedState(boolean isSaved) {
@@ -1672,14 +1668,14 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
                 }
             }
 
-            ImageLoader.with(getBaseContext())
+            Picasso.with(getBaseContext())
                     .load(imageURI)
                     .placeholder(R.drawable.progress_animation2)
                     .resize(photoSize, photoSize)
                     .centerCrop()
-                    .into(nextPhoto, new ImageLoadListener() {
+                    .into(nextPhoto, new Callback() {
                         @Override
-                        public void onLoaded() {
+                        public void onSuccess() {
                             // The layer is added both here and after the load starts, so the
                             // contains check stops duplicates whichever runs first.
                             if (!layers.contains(nextPhoto))
@@ -1706,7 +1702,7 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
                                     }
 
                                     @Override
-                                    public void onDismissed() {
+                                    public void onNegative() {
                                         prefs.setBoolean(PrefKeys.keyFirstTutGrid, false);
                                     }
                                 }).show();
@@ -1716,7 +1712,7 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
                         }
 
                         @Override
-                        public void onFailed() {
+                        public void onError() {
 
                         }
                     });
@@ -1883,8 +1879,8 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
 
                                     @Override
                                     public void run() {
-                                        clearSelection();
-                                        pickOption((currentCategory == 0) ? defaultCategory : currentCategory);
+                                        initRightGrid();
+                                        switchRightTab((loadedTab == 0) ? defaultTab : loadedTab);
 
 
                                     }
@@ -1893,14 +1889,14 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
                         }), INTERSTITIAL_DELAY);
                         firstObjectTap = false;
                     } else {
-                        clearSelection();
-                        pickOption((currentCategory == 0) ? defaultCategory : currentCategory);
+                        initRightGrid();
+                        switchRightTab((loadedTab == 0) ? defaultTab : loadedTab);
 
 
                     }
-                    refreshLayers();
+                    showSecondaryMenu();
                 } else {
-                    hideMenu();
+                    showContent();
                 }
 
             }
@@ -2096,7 +2092,7 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    ImageZoom zoom;
+                    PhotoView zoom;
                     for (ItemHolder item : currentRow.getCells()) {
                         zoom = item.getZoom();
                         zoom.setDrawingCacheEnabled(true);
@@ -2133,7 +2129,7 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    ImageZoom zoom;
+                    PhotoView zoom;
                     for (ItemHolder item : currentRow.getCells()) {
                         zoom = item.getZoom();
 
@@ -2234,7 +2230,7 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
                 ColorPickerDialog colorDialog = new ColorPickerDialog(DimActiviry.this, new ColorPickerDialog.ColorCallback() {
 
                     @Override
-                    public void onColor(int color) {
+                    public void onColorSelected(int color) {
                         bgColor = color;
                         // A MULTIPLY filter tints the existing backgrounds rather than replacing
                         // them, so the border drawables keep their pattern.
@@ -2246,8 +2242,8 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
                     }
                 }
                 );
-                colorDialog.setAlphaEnabled(false);
-                colorDialog.setKey(bgColorKey);
+                colorDialog.setAlphaSlider(false);
+                colorDialog.setPrefKey(bgColorKey);
                 colorDialog.show();
             }
 
@@ -2257,7 +2253,7 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
             }
         }));
 
-        final List<Bounds> borders = TemplateCatalog.getBigBorders();
+        final List<Bounds> borders = TemplateCatalog.borderBounds();
 
         options.add(new OptionItem(getString(R.string.borderbig), R.drawable.cborder6, borders, new OptionItem.OnItemClickListener() {
 
@@ -2328,7 +2324,7 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
             }
         }));
 
-        final List<Bounds> smallBorders = StripItemLists.getSmallBorders();
+        final List<Bounds> smallBorders = StripItemLists.getBorderBounds();
         options.add(new OptionItem(getString(R.string.bordersmall), R.drawable.blur1, smallBorders, new OptionItem.OnItemClickListener() {
 
             @Override
@@ -2354,8 +2350,8 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
         }));
 
         final List<Bounds> layoutItems = new ArrayList<Bounds>();
-        for (RowBuilder sign : StripItemLists.getLayouts(this, photoPaths.length)) {
-            // The row index is carried in the columns field and read back in onItemClick to find
+        for (RowBuilder sign : StripItemLists.getBlurRows(this, photoPaths.length)) {
+            // The row index is carried in the bottom field and read back in onItemClick to find
             // the layout.
             layoutItems.add(new Bounds(0, sign.getColumns(), 0, sign.getRowIndex()));
         }
@@ -2372,8 +2368,8 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
                 // reloads the slots through LoadTemplatePhotoTask.
                 if (loadReady) {
                     Bounds item = layoutItems.get(index);
-                    if (currentRow.getRowIndex() != item.getColumns()) {
-                        loadBlurLayout(item.getColumns());
+                    if (currentRow.getRowIndex() != item.getBottom()) {
+                        loadBlurLayout(item.getBottom());
 
                         new LoadTemplatePhotoTask().execute(0);
                         setSavedState(false);
@@ -2381,7 +2377,7 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
                 }
             }
         }));
-        final List<FrameAsset> effects = OverlayCatalog.getAll();
+        final List<FrameAsset> effects = OverlayCatalog.getOverlays();
 
         options.add(new OptionItem(getString(R.string.Effect), R.mipmap.effects, effects, new OptionItem.OnItemClickListener() {
 
@@ -2418,18 +2414,18 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
                                 uriPath = effects.get(index).getThumbUrl();
                             }
                         }
-                        ImageLoader.with(getBaseContext())
+                        Picasso.with(getBaseContext())
                                 .load(uriPath)
                                 .placeholder(R.drawable.progress_animation2)
-                                .into(overlayImage, new ImageLoadListener() {
+                                .into(overlayImage, new Callback() {
                                     @Override
-                                    public void onLoaded() {
+                                    public void onSuccess() {
                                         saveButton.setText(R.string.Save);
 
                                     }
 
                                     @Override
-                                    public void onFailed() {
+                                    public void onError() {
 
                                     }
                                 });
@@ -2479,7 +2475,7 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
                 }
             }
         }, 1));
-        final List<FrameAsset> frames = FrameItem.getAll();
+        final List<FrameAsset> frames = FrameItem.getFrames();
 
         options.add(new OptionItem(getString(R.string.Frames), R.mipmap.frames, frames, new OptionItem.OnItemClickListener() {
             @Override
@@ -2507,20 +2503,20 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
                             uriPath = frames.get(index).getThumbUrl();
                         }
                     }
-                    ImageLoader.with(getBaseContext())
+                    Picasso.with(getBaseContext())
                             .load(uriPath)
                             .placeholder(R.drawable.progress_animation2)
                             .into(frameImage, new
 
-                                    ImageLoadListener() {
+                                    Callback() {
                                         @Override
-                                        public void onLoaded() {
+                                        public void onSuccess() {
                                             saveButton.setText(R.string.Save);
 
                                         }
 
                                         @Override
-                                        public void onFailed() {
+                                        public void onError() {
 
                                         }
                                     });
@@ -2573,7 +2569,7 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
                     public void onStopTrackingTouch(SeekBar seekBar) {
                         if (borderSize != seekBar.getProgress()) {
                             borderSize = seekBar.getProgress();
-                            prefs.setInt("KEY_BORDER_SIZE", borderSize);
+                            prefs.setInt("KEY_BORDER_SIZEblur", borderSize);
                         }
 
                         for (ItemHolder tempItem : currentRow.getCells()) {
@@ -2618,7 +2614,7 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
 
                     @Override
                     public void onStopTrackingTouch(SeekBar seekBar) {
-                        prefs.setInt("KEY_BORDER2_SIZE", borderSize2);
+                        prefs.setInt("KEY_BORDER2_SIZEblur", borderSize2);
                     }
 
                 });
@@ -2634,25 +2630,25 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
             @Override
             public void onAction(View sender) {
                 if (frameGridDialog == null) {
-                    frameGridDialog = new FrameGridDialog(DimActiviry.this, StickerCatalog.getAll(), new FrameGridDialog.FrameSelectedListener() {
+                    frameGridDialog = new FrameGridDialog(DimActiviry.this, StickerCatalog.buildStickers(), new FrameGridDialog.FrameSelectedListener() {
                         @Override
                         public void onFrameSelected(Bounds frame) {
                             if (editorDialog == null) {
-                                editorDialog = new PhotoEditorDialog(DimActiviry.this, new PhotoEditorDialog.ResultListener() {
+                                editorDialog = new TextMessageDialog(DimActiviry.this, new TextMessageDialog.TextSaveListener() {
                                     @Override
-                                    public void onResult(Bitmap result) {
+                                    public void onTextSaved(Bitmap result) {
                                         addBitmapLayer(result);
                                         frameGridDialog.dismiss();
                                     }
                                 });
                             }
                             editorDialog.show();
-                            editorDialog.open(frame);
+                            editorDialog.applyStyle(frame);
                         }
                     });
                 }
                 frameGridDialog.show();
-                frameGridDialog.setFrames(StickerCatalog.getAll());
+                frameGridDialog.setFrames(StickerCatalog.buildStickers());
             }
 
             @Override
@@ -2711,12 +2707,12 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
                 // asset, 1 adds a photo from its URL, and 2 opens the editor on a sample.
                 if (objectAdapter.getCategoryType() == 7
                         || objectAdapter.getCategoryType() == 8) {
-                    objectAdapter.getOption().getListener().onItemClick(view, position);
+                    objectAdapter.getCategory().getListener().onItemClick(view, position);
                     return;
                 } else if (objectAdapter.getCategoryType() == 10) {
                     FrameAsset frame = objectAdapter.getHairItem(position);
                     String thumb = frame.getThumbPath();
-                    if (thumb.contains(PrefKeys.tattooSuffix) || thumb.contains(PrefKeys.altSuffix)) {
+                    if (thumb.contains(PrefKeys.tattooSuffix) || thumb.contains(PrefKeys.memeSuffix)) {
                         return;
                     }
 
@@ -2732,10 +2728,10 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
                     Bounds sample = objectAdapter.getSampleItem(position);
 
                     if (editorDialog == null) {
-                        editorDialog = new PhotoEditorDialog(DimActiviry.this, new PhotoEditorDialog.ResultListener() {
+                        editorDialog = new TextMessageDialog(DimActiviry.this, new TextMessageDialog.TextSaveListener() {
                             @Override
-                            public void onResult(Bitmap result) {
-                                hideMenu();
+                            public void onTextSaved(Bitmap result) {
+                                showContent();
                                 addBitmapLayer(result);
                                 objectToggle.setChecked(false);
                             }
@@ -2743,7 +2739,7 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
                     }
 
                     editorDialog.show();
-                    editorDialog.open(sample);
+                    editorDialog.applyStyle(sample);
                 }
             }
         });
@@ -2757,7 +2753,7 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
                     if (paintDialog == null) {
                         paintDialog = new PaintDialog(DimActiviry.this, new PaintDialog.PaintSaveListener() {
                             @Override
-                            public void onSave(Bitmap result) {
+                            public void onPaintSaved(Bitmap result) {
                                 addBitmapLayer(result);
                             }
                         });
@@ -2893,11 +2889,10 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
                             if (dimensionWidth == 0) dimensionWidth = canvasSize;
                             if (dimensionHeight == 0) dimensionHeight = canvasSize;
 
-                            ImageLoader.with(getBaseContext())
+                            Picasso.with(getBaseContext())
                                     .load(new File(photoPaths[0]))
                                     .resize(dimensionWidth, dimensionHeight)
-                                    .asBitmap()
-                                    .priority(ImageLoader.ImagePriority.HIGH)
+                                    .priority(Picasso.Priority.HIGH)
                                     .into(bitmapTarget);
 
                         }
@@ -3080,7 +3075,7 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
                                 int photoWidth = options.outWidth;
                                 int photoHeight = options.outHeight;
                                 // The EXIF orientation is read from the URI's path.
-                                BitmapUtils.fixOrientation(new ExifInterface(selected.getPath())
+                                BitmapUtils.getExifRotation(new ExifInterface(selected.getPath())
                                         .getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL));
                                 if (photoWidth < photoHeight) {
                                     dimensionWidth = canvasSize;
@@ -3102,11 +3097,10 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
                             if (dimensionWidth == 0) dimensionWidth = canvasSize;
                             if (dimensionHeight == 0) dimensionHeight = canvasSize;
 
-                            ImageLoader.with(getBaseContext())
+                            Picasso.with(getBaseContext())
                                     .load(new File(photoPaths[0]))
                                     .resize(dimensionWidth, dimensionHeight)
-                                    .asBitmap()
-                                    .priority(ImageLoader.ImagePriority.HIGH)
+                                    .priority(Picasso.Priority.HIGH)
                                     .into(bitmapTarget);
 
                         }
@@ -3257,7 +3251,7 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
 
             if (canvas != null) {
                 BitmapUtils utils = new BitmapUtils();
-                resultUri = utils.saveBitmap(DimActiviry.this, PrefKeys.getStoreFolder(getBaseContext()), PrefKeys.getStoreSubFolder(getBaseContext()), savePath, canvas, null);
+                resultUri = utils.saveBitmapToGallery(DimActiviry.this, PrefKeys.getPicturesFolder(getBaseContext()), PrefKeys.getStoreFolder(getBaseContext()), savePath, canvas, null);
             }
             return resultUri;
         }
@@ -3287,7 +3281,7 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
                 intent.setData(Uri.parse("file://" + result.getPath()));
 
 
-                interstitialAd.openActivity(intent, true);
+                interstitialAd.showAndLaunch(intent, true);
 
             } else {
                 setSavedState(false);
@@ -3304,20 +3298,20 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
 
     }
 
-    public class RotateListener extends RotationDetector.RotationListener {
+    public class RotateListener extends RotateGestureDetector.SimpleOnRotateGestureListener {
         @Override
-        public boolean onRotate(RotationDetector detector) {
+        public boolean onRotate(RotateGestureDetector detector) {
             // The detector's angle is subtracted, so the stored rotation turns opposite to the
             // sign the detector reports.
-            selectedPhoto.setmRotationDegrees(selectedPhoto.getmRotationDegrees() - detector.getAngle());
+            selectedPhoto.setmRotationDegrees(selectedPhoto.getmRotationDegrees() - detector.getRotationDelta());
 
             return true;
         }
     }
 
-    public class MoveListener extends PanDetector.PanListener {
+    public class MoveListener extends MoveGestureDetector.SimpleOnMoveGestureListener {
         @Override
-        public boolean onPan(PanDetector pan) {
+        public boolean onMove(MoveGestureDetector pan) {
             PointF p = pan.getDelta();
             // The drag delta is added to the focus point that onTouch translates the matrix to.
             float y = selectedPhoto.getmFocusY() + p.y;
@@ -3525,7 +3519,7 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
                             else
                                 bitmap = ((BitmapDrawable) ((ImageView) item).getDrawable()).getBitmap();
 
-                            Bitmap newBitmap = BitmapUtils.rotateBitmap(bitmap, orientation);
+                            Bitmap newBitmap = BitmapUtils.flipBitmap(bitmap, orientation);
 
                             if (bitmap != null) {
 
@@ -3549,7 +3543,7 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
                         else
                             bitmap = ((BitmapDrawable) ((ImageView) item).getDrawable()).getBitmap();
 
-                        Bitmap newBitmap = BitmapUtils.rotateBitmap(bitmap);
+                        Bitmap newBitmap = BitmapUtils.rotate90(bitmap);
 
                         if (bitmap != null) {
 
@@ -3612,12 +3606,12 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
             // Mode 1 decodes with fixed arguments (true, 2). The slot path scales by the slot
             // weight and returns null when no slot is selected.
             if (mode == 1)
-                return new BitmapUtils().decodeBitmap(DimActiviry.this, imageUri, true, 2);
+                return new BitmapUtils().loadBitmap(DimActiviry.this, imageUri, true, 2);
 
             if (selectedItem != null) {
                 int scaleWeight = selectedItem.getWeight();
 
-                return new BitmapUtils().decodeBitmap(DimActiviry.this, imageUri, false, scaleWeight);
+                return new BitmapUtils().loadBitmap(DimActiviry.this, imageUri, false, scaleWeight);
             } else
                 return null;
         }
@@ -3634,8 +3628,8 @@ public class DimActiviry extends RightMenuActivity implements View.OnClickListen
                 if (result != null) {
                     try {
                         Log.e("", result.getWidth() + " " + result.getHeight());
-                        photoPaths[selectedItem.getIndex()] = imageUri.getPath();
-                        loadedFlags.put(selectedItem.getIndex(), true);
+                        if (selectedItem.getItemId() < photoPaths.length) photoPaths[selectedItem.getItemId()] = imageUri.getPath();
+                        loadedFlags.put(selectedItem.getItemId(), true);
 
                         selectedItem.getZoom().setImageBitmap(result);
 

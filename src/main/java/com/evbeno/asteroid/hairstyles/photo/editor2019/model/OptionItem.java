@@ -114,7 +114,7 @@ public class OptionItem {
     }
 
     public interface OnItemClickListener {
-        void onClick(View v);
-        void onClick(View v, int index);
+        void onAction(View v);
+        void onItemClick(View v, int index);
     }
 }

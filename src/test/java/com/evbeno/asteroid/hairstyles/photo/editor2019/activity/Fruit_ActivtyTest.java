@@ -24,7 +24,7 @@ public class Fruit_ActivtyTest {
 
     @Test
     public void showsTheSavedPhotoAndSharesItAsContentUri() throws Exception {
-        File saved = new File(PrefKeys.picturesDir, "Result/photo.jpg");
+        File saved = new File(PrefKeys.picturesDir, "Result Photos/photo.jpg");
         saved.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(saved)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);

@@ -1,0 +1,193 @@
+package com.evbeno.asteroid.hairstyles.photo.editor2019.activity;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.*;
+import android.database.*;
+import android.graphics.*;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.*;
+import android.provider.MediaStore;
+import android.view.*;
+import android.widget.PopupWindow;
+
+import com.evbeno.asteroid.hairstyles.photo.editor2019.R;
+import com.evbeno.asteroid.hairstyles.photo.editor2019.catalog.PrefKeys;
+import com.evbeno.asteroid.hairstyles.photo.editor2019.generalview.SuperPhoto;
+
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.*;
+import java.time.Duration;
+import java.util.*;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class) @GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StripActivityTest {
+    StripActivity_Start a;
+
+    static void waitFor(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The phone shares a photo, red on the left and blue on the right. */
+    @Before public void open() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File f = new File(Environment.getExternalStorageDirectory(), "DCIM/face.jpg");
+        f.getParentFile().mkdirs();
+        Bitmap b = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
+        b.eraseColor(Color.BLUE);
+        Canvas c = new Canvas(b);
+        c.clipRect(0, 0, 150, 400);
+        c.drawColor(Color.RED);
+        try (OutputStream o = new FileOutputStream(f)) { b.compress(Bitmap.CompressFormat.JPEG, 95, o); }
+        a = Robolectric.buildActivity(StripActivity_Start.class, new Intent(Intent.ACTION_SEND)
+                .setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(f))).setup().get();
+        waitFor(() -> a.baseImage != null && a.baseImage.getVisibility() == View.VISIBLE);
+    }
+
+    Bitmap bitmapOf(View v) { return ((BitmapDrawable) ((android.widget.ImageView) v).getDrawable()).getBitmap(); }
+
+    @Test public void sharedImageOpensAsBaseLayer() {
+        assertEquals(Collections.singletonList(a.baseImage), a.layerViews);
+        assertEquals(300, bitmapOf(a.baseImage).getWidth());
+        assertEquals(a.baseImage.getWidth(), a.mainPanel.getWidth());
+    }
+
+    @Test public void leftPickAddsLayerAndHeadsRecent() throws Exception {
+        waitFor(() -> a.leftGrid != null && a.getSlidingMenu().isMenuShowing());
+        String first = a.leftItems.get(0).getThumbPath(), second = a.leftItems.get(1).getThumbPath();
+        for (int i : new int[]{0, 1, 0}) a.leftGrid.performItemClick(null, i, i);
+        assertEquals(4, a.layerViews.size());
+        List<String> recent = new ArrayList<>();
+        for (int i = 0; i < a.recentItems.size(); i++) recent.add(a.recentItems.get(i).getThumbPath());
+        assertEquals(Arrays.asList(first, second), recent);
+        assertFalse(a.getSlidingMenu().isMenuShowing());
+    }
+
+    @Test public void rightStickerAddsLayer() throws Exception {
+        a.objectToggle.setChecked(true);
+        waitFor(() -> a.rightItems.size() > 0 && a.getSlidingMenu().isMenuShowing());
+        a.rightGrid.performItemClick(null, 0, 0);
+        assertEquals(2, a.layerViews.size());
+        assertEquals(2 * a.screenWidth / 5, a.THUMB_SIZE);
+        assertFalse(a.objectToggle.isChecked() || a.getSlidingMenu().isMenuShowing());
+    }
+
+    static MotionEvent ev(int action, float... xy) {
+        int n = xy.length / 2;
+        MotionEvent.PointerProperties[] pp = new MotionEvent.PointerProperties[n];
+        MotionEvent.PointerCoords[] pc = new MotionEvent.PointerCoords[n];
+        for (int i = 0; i < n; i++) {
+            pp[i] = new MotionEvent.PointerProperties(); pp[i].id = i; pp[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+            pc[i] = new MotionEvent.PointerCoords(); pc[i].x = xy[2 * i]; pc[i].y = xy[2 * i + 1]; pc[i].pressure = 1;
+        }
+        return MotionEvent.obtain(0, 0, action, n, pp, pc, 0, 0, 1, 1, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0);
+    }
+
+    @Test public void gesturesMoveAndScaleSelectedLayer() {
+        a.showBitmap(Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888));
+        SuperPhoto p = a.selectedPhoto;
+        a.setCanGoBack(true);
+        p.dispatchTouchEvent(ev(MotionEvent.ACTION_DOWN, 100, 100));
+        p.dispatchTouchEvent(ev(MotionEvent.ACTION_MOVE, 130, 150));
+        p.dispatchTouchEvent(ev(MotionEvent.ACTION_UP, 130, 150));
+        assertEquals(180, p.getmFocusX(), 0.01);
+        assertEquals(300, p.getmFocusY(), 0.01);
+        p.dispatchTouchEvent(ev(MotionEvent.ACTION_DOWN, 100, 300));
+        p.dispatchTouchEvent(ev(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100, 300, 300, 300));
+        p.dispatchTouchEvent(ev(MotionEvent.ACTION_MOVE, 60, 300, 340, 300));
+        p.dispatchTouchEvent(ev(MotionEvent.ACTION_MOVE, 20, 300, 380, 300));
+        assertEquals(360f / 280, p.getmScaleFactor(), 0.01);
+        assertFalse(a.canGoBack);
+    }
+
+    void layerAction(int row, int item) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        a.layerList.getChildAt(row).findViewById(R.id.item_gv_layer_btnEdit).performClick();
+        PopupWindow pw = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ((ViewGroup) pw.getContentView().findViewById(R.id.popup_action_tracks)).getChildAt(item).performClick();
+    }
+
+    @Test public void layerFlipAndDelete() {
+        assertEquals(Color.RED, Color.red(bitmapOf(a.baseImage).getPixel(20, 200)) > 200 ? Color.RED : Color.BLUE);
+        layerAction(0, 2);
+        assertEquals(Color.BLUE, Color.red(bitmapOf(a.baseImage).getPixel(20, 200)) > 200 ? Color.RED : Color.BLUE);
+        a.showBitmap(Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888));
+        View added = a.layerViews.get(1);
+        layerAction(1, 3);
+        assertEquals(1, a.layerViews.size());
+        assertEquals(-1, a.layerPanel.indexOfChild(added));
+    }
+
+    @Test public void effectShowsWithItsAlpha() {
+        a.functionList.performItemClick(null, 0, 0);
+        assertEquals(1, a.bottomFlipper.getDisplayedChild());
+        a.objectList.performItemClick(null, 2, 2);
+        assertEquals(View.VISIBLE, a.overlayPanel.getVisibility());
+        a.alphaBar.setProgress(100);
+        assertEquals(100, a.overlayPanel.getImageAlpha());
+        a.objectList.performItemClick(null, 2, 2);
+        assertEquals(View.GONE, a.overlayPanel.getVisibility());
+    }
+
+    /** The phone's media store: a new image is written under DCIM until the app moves it. */
+    public static class Media extends ContentProvider {
+        File file(Uri u) { return new File(Environment.getExternalStorageDirectory(), "DCIM/" + u.getLastPathSegment() + ".jpg"); }
+        @Override public Uri insert(Uri uri, ContentValues v) { return ContentUris.withAppendedId(uri, 7); }
+        @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode));
+        }
+        @Override public Cursor query(Uri uri, String[] p, String s, String[] args, String o) {
+            MatrixCursor c = new MatrixCursor(new String[]{"_id", MediaStore.Images.Media.DATA});
+            String id = args == null ? uri.getLastPathSegment() : args[0];
+            c.addRow(new Object[]{id, file(Uri.parse("x/" + id)).getPath()});
+            return c;
+        }
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return "image/jpeg"; }
+        @Override public int delete(Uri uri, String s, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] args) { return 1; }
+    }
+
+    @Test public void saveAsksBeforeReplacingThenWritesJpegAndOpensResult() throws Exception {
+        Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+        String folder = PrefKeys.getPicturesFolder(a);
+        File old = new File(folder + a.savePath);
+        old.createNewFile();
+        a.findViewById(R.id.activity_item_btnSave).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialogn_confirm_dialog_negative).performClick();
+        waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(Fruit_Activty.class.getName(), next.getComponent().getClassName());
+        File saved = new File(next.getData().getPath());
+        assertEquals(new File(folder), saved.getParentFile());
+        assertEquals(0, old.length());
+        BitmapFactory.Options o = new BitmapFactory.Options();
+        o.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(saved.getPath(), o);
+        assertEquals("image/jpeg", o.outMimeType);
+    }
+
+    @Test public void backOnUnsavedWorkAsksFirst() {
+        a.showBitmap(Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888));
+        a.onBackClick(null);
+        Dialog d = ShadowDialog.getLatestDialog();
+        d.findViewById(R.id.dialogn_confirm_dialog_positive).performClick();
+        assertNull(shadowOf(a).getNextStartedActivity());
+        d.findViewById(R.id.dialogn_confirm_dialog_negative).performClick();
+        assertEquals(MultiOptActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+}

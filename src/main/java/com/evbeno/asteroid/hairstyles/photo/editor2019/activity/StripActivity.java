@@ -296,7 +296,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
 
     public void onBackClick(View v) {
         // Back leaves at once when nothing has been edited since load or save. Otherwise a dialog
-        // asks first, and only its cancel action leaves.
+        // asks first, and only its "Leave editor" action leaves.
         if (canGoBack) {
             interstitialAd.showAndLaunch(MultiOptActivity.class, true);
         } else {
@@ -1354,7 +1354,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
         objectList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Object-list category types: 0 shows a frame as the base, 1 adds a sample item,
+                // Object-list category types: 0 shows a frame as the base, 1 adds the image at its URL,
                 // and 7, 8 and 12 go to the category's own listener. 10 and 5 do nothing.
                 if (objectAdapter.getCategoryType() == 0) {
                     FrameAsset item = objectAdapter.getHairItem(position);

@@ -26,13 +26,14 @@ public class RotateGestureDetector {
 
     public boolean onTouchEvent(MotionEvent event) {
         int action = event.getActionMasked();
-        if (action != MotionEvent.ACTION_MOVE || event.getPointerCount() < 2) {
-            // A pointer going down or up starts a new baseline on the next move.
+        boolean pointerDown = action == MotionEvent.ACTION_POINTER_DOWN;
+        if ((action != MotionEvent.ACTION_MOVE && !pointerDown) || event.getPointerCount() < 2) {
+            // After a pointer goes up, the next move with two pointers starts a new baseline.
             active = false;
             return false;
         }
         float angle = (float) Math.toDegrees(Math.atan2(event.getY(1) - event.getY(0), event.getX(1) - event.getX(0)));
-        if (!active) {
+        if (!active || pointerDown) {
             active = true;
             prevAngle = angle;
             return true;

@@ -49,7 +49,7 @@ public class MultiOptActivityTest {
     }
 
     static String photo(String name, long time, int color) throws Exception {
-        File f = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), name);
+        File f = new File(Environment.getExternalStorageDirectory(), "Pictures/" + name);
         f.getParentFile().mkdirs();
         Bitmap bmp = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
         bmp.eraseColor(color);

@@ -1,0 +1,235 @@
+package com.evbeno.asteroid.hairstyles.photo.editor2019.activity;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Environment;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.evbeno.asteroid.hairstyles.photo.editor2019.R;
+import com.evbeno.asteroid.hairstyles.photo.editor2019.catalog.PrefKeys;
+import com.evbeno.asteroid.hairstyles.photo.editor2019.generalview.CPColorPickerView;
+import com.evbeno.asteroid.hairstyles.photo.editor2019.method.TemplateCatalog;
+import com.evbeno.asteroid.hairstyles.photo.editor2019.model.OptionItem;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.concurrent.Callable;
+
+import it.sephiroth.android.library.widget.HListView;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DimActiviryTest {
+
+    static void await(Callable<Boolean> done) throws Exception {
+        for (int i = 0; !done.call(); i++) {
+            assertTrue(i < 200);
+            // Picasso's dispatcher batches with a delay on the paused clock, so time moves on too.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(25);
+        }
+    }
+
+    static Bitmap shown(ImageView v) {
+        return v.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) v.getDrawable()).getBitmap() : null;
+    }
+
+    // Largest red step between neighbours along the middle row: stripes give big steps, a blur small ones.
+    // (The photo is striped, with a red band on top so that a flip changes it.)
+    static int maxStep(Bitmap b) {
+        int max = 0, y = b.getHeight() / 2;
+        for (int x = 1; x < b.getWidth(); x++)
+            max = Math.max(max, Math.abs(Color.red(b.getPixel(x, y)) - Color.red(b.getPixel(x - 1, y))));
+        return max;
+    }
+
+    static File writePhoto(File file) throws Exception {
+        Bitmap photo = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 400; x++)
+            for (int y = 0; y < 300; y++) photo.setPixel(x, y, (x / 20) % 2 == 0 || y < 60 ? Color.RED : Color.BLUE);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            photo.compress(Bitmap.CompressFormat.JPEG, 95, out);
+        }
+        return file;
+    }
+
+    // Started as LatticeFramesActivity starts it after the blur picker: LISTPHOTO holds one path.
+    static DimActiviry start() throws Exception {
+        File file = writePhoto(new File(Environment.getExternalStorageDirectory(), "DCIM/photo.jpg"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DimActiviry.class);
+        intent.putExtra("LISTPHOTO", new String[]{file.getPath()});
+        final DimActiviry a = Robolectric.buildActivity(DimActiviry.class, intent).setup().get();
+        await(() -> a.loadReady && shown(a.findViewById(R.id.img1)) != null && shown(a.findViewById(R.id.img2)) != null);
+        return a;
+    }
+
+    // Taps the function-bar entry, then (when given) an item of the list it opens.
+    static void pick(DimActiviry a, int nameRes, int item) {
+        for (int i = 0; i < a.options.size(); i++) {
+            OptionItem option = a.options.get(i);
+            if (option.getName().equals(a.getString(nameRes))) {
+                ((HListView) a.findViewById(R.id.activity_blur_listFuntion)).performItemClick(null, i, i);
+                if (item >= 0)
+                    ((HListView) a.findViewById(R.id.activity_blur_listObject)).performItemClick(null, item, item);
+                return;
+            }
+        }
+        fail();
+    }
+
+    static void shot(Activity a, String name) throws Exception {
+        View root = a.getWindow().getDecorView();
+        Bitmap b = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(b));
+        try (FileOutputStream o = new FileOutputStream("target/" + name + ".png")) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, o);
+        }
+    }
+
+    @Test
+    public void showsPhotoSharpOverItsBlurredCopy() throws Exception {
+        DimActiviry a = start();
+        shot(a, "dim");
+        Bitmap sharp = shown(a.findViewById(R.id.img2)), blurred = shown(a.findViewById(R.id.img1));
+        assertSame(a.baseBitmap, sharp);
+        assertTrue(maxStep(sharp) > 100);
+        assertEquals(sharp.getWidth(), blurred.getWidth());
+        assertTrue(maxStep(blurred) < 30);
+    }
+
+    @Test
+    public void switchingLayoutKeepsThePhoto() throws Exception {
+        final DimActiviry a = start();
+        View oldImage = a.findViewById(R.id.img2);
+        pick(a, R.string.layout, 0);
+        await(() -> a.loadReady && a.findViewById(R.id.img2) != oldImage && shown(a.findViewById(R.id.img1)) != null);
+        assertEquals(1, a.currentRow.getRowIndex());
+        assertSame(a.baseBitmap, shown(a.findViewById(R.id.img2)));
+        assertTrue(maxStep(shown(a.findViewById(R.id.img1))) < 30);
+    }
+
+    @Test
+    public void borderAndBackgroundColourApply() throws Exception {
+        DimActiviry a = start();
+        pick(a, R.string.borderbig, 2);
+        View cell = a.findViewById(R.id.frame1);
+        assertEquals(TemplateCatalog.borderBounds().get(2).getRight(), shadowOf(cell.getBackground()).getCreatedFromResId());
+
+        pick(a, R.string.Color, -1);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((CPColorPickerView) dialog.findViewById(R.id.dialogn_color_picker_view)).setColor(Color.GREEN, true);
+        dialog.findViewById(R.id.dialogn_color_positive).performClick();
+        assertEquals(new PorterDuffColorFilter(Color.GREEN, PorterDuff.Mode.MULTIPLY), cell.getBackground().getColorFilter());
+        assertEquals(Color.GREEN, ((ColorDrawable) a.findViewById(R.id.tvw2).getBackground()).getColor());
+        // Kept under the key the editor reads back when it builds a layout.
+        assertEquals(Color.GREEN, PreferenceManager.getDefaultSharedPreferences(a).getInt("BG", 0));
+    }
+
+    @Test
+    public void captionTextApplies() throws Exception {
+        DimActiviry a = start();
+        a.findViewById(R.id.tvwText).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.dialog_caption_tvw)).setText("Summer 2019");
+        dialog.findViewById(R.id.dialog_caption_btnOk).performClick();
+        assertEquals("Summer 2019", ((TextView) a.findViewById(R.id.tvwText)).getText().toString());
+    }
+
+    @Test
+    public void freeLayerIsAddedFlippedAndDeleted() throws Exception {
+        final DimActiviry a = start();
+        pick(a, R.string.AddPhoto, -1);
+        Intent crop = shadowOf(a).getNextStartedActivityForResult().intent;
+        // The phone's crop app writes the picked photo into the file the intent names.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        writePhoto(new File(PrefKeys.tempDir + "temp.jpg"));
+        shadowOf(a).receiveResult(crop, Activity.RESULT_OK, new Intent());
+        await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.dialogn_picimgborder_btnOk) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialogn_picimgborder_btnOk).performClick();
+        assertEquals(1, a.layers.size());
+        ImageView layer = (ImageView) a.layers.get(0);
+        assertSame(layer, a.stickerPanel.getChildAt(0));
+
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView layerList = a.findViewById(R.id.activity_blur_lv);
+        layerList.getChildAt(0).findViewById(R.id.item_gv_layer_btnEdit).performClick();
+        ViewGroup items = shadowOf(a.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.popup_action_tracks);
+        Bitmap before = shown(layer);
+        items.getChildAt(1).performClick();
+        Bitmap after = shown(layer);
+        assertFalse(after.sameAs(before));
+        int x = before.getWidth() / 2, h = before.getHeight();
+        for (int y = 0; y < h; y++) assertEquals(before.getPixel(x, y), after.getPixel(x, h - 1 - y));
+
+        items.getChildAt(3).performClick();
+        assertEquals(0, a.layers.size());
+        assertEquals(0, a.stickerPanel.getChildCount());
+    }
+
+    @Test
+    public void saveWritesJpegIntoGalleryAndOpensResult() throws Exception {
+        final DimActiviry a = start();
+        shadowOf(a.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        a.findViewById(R.id.activity_blur_btnSave).performClick();
+        final File saved = new File(PrefKeys.getPicturesFolder(a) + a.savePath);
+        await(() -> a.photoSaved && saved.exists());
+        Intent result = shadowOf(a).getNextStartedActivity();
+        assertEquals(Fruit_Activty.class.getName(), result.getComponent().getClassName());
+        assertEquals(Intent.ACTION_SEND, result.getAction());
+        assertEquals("file://" + saved.getPath(), result.getData().toString());
+
+        // Saving again offers to replace that file; "Replace" writes it anew.
+        new FileOutputStream(saved).close();
+        a.findViewById(R.id.activity_blur_btnSave).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialogn_confirm_dialog_positive).performClick();
+        await(() -> shadowOf(a).getNextStartedActivity() != null);
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(saved.getPath(), bounds);
+        assertEquals("image/jpeg", bounds.outMimeType);
+    }
+
+    @Test
+    public void cellRepicksItsPhotoFromThePicker() throws Exception {
+        final DimActiviry a = start();
+        final Bitmap before = shown(a.findViewById(R.id.img2));
+        a.findViewById(R.id.menu2).performClick();
+        ViewGroup items = shadowOf(a.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.popup_action_tracks);
+        items.getChildAt(1).performClick();
+        Intent picker = shadowOf(a).getNextStartedActivityForResult().intent;
+        assertEquals(MultiOptActivity.class.getName(), picker.getComponent().getClassName());
+        File other = writePhoto(new File(Environment.getExternalStorageDirectory(), "DCIM/other.jpg"));
+        shadowOf(a).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("all_path", new String[]{other.getPath()}));
+        await(() -> a.loadedFlags.get(1) && shown(a.findViewById(R.id.img2)) != before);
+    }
+}

@@ -1311,10 +1311,10 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                     showQaPickImage(view);
                 } else if (item.getKind() == 9) {
                 } else if (item.getKind() == 6) {
-                    item.getListener().onClick(view);
+                    item.getListener().onAction(view);
                 } else {
                     if (item.getKind() == 8) {
-                        item.getListener().onClick(view);
+                        item.getListener().onAction(view);
                     }
                     flipperController.flipNext(1);
                     if (objectAdapter == null) {
@@ -1324,7 +1324,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                     objectAdapter.setCategory(item);
                     objectAdapter.setBackgroundRes(-111);
                     if (item.getListener() != null) {
-                        item.getListener().onClick(view);
+                        item.getListener().onAction(view);
                     }
                     // The saved position is applied after the list has laid out. The scroll
                     // listener stores the first visible row back into the item whenever scrolling
@@ -1366,7 +1366,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                 } else if (objectAdapter.getCategoryType() == 7
                         || objectAdapter.getCategoryType() == 12
                         || objectAdapter.getCategoryType() == 8) {
-                    objectAdapter.getCategory().getListener().onClick(view, position);
+                    objectAdapter.getCategory().getListener().onItemClick(view, position);
                 } else if (objectAdapter.getCategoryType() == 5) {
 
                 }
@@ -1721,7 +1721,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
         final List<FrameAsset> overlays = OverlayCatalog.getOverlays();
         functionItems.add(new OptionItem(getString(R.string.Effect), R.mipmap.effects, overlays, new OptionItem.OnItemClickListener() {
             @Override
-            public void onClick(View view) {
+            public void onAction(View view) {
                 if (objectAdapter != null) {
                     objectAdapter.setBackgroundRes(-111);
                 }
@@ -1735,7 +1735,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
             }
 
             @Override
-            public void onClick(View view, int position) {
+            public void onItemClick(View view, int position) {
                 // Position 0 turns the effect off. Tapping the effect that is already active also
                 // turns it off.
                 if (position == 0) {
@@ -1816,7 +1816,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
         if (functionItems != null) {
             functionItems.add(new OptionItem(getString(R.string.paint), R.mipmap.paint, new OptionItem.OnItemClickListener() {
                 @Override
-                public void onClick(View view) {
+                public void onAction(View view) {
                     if (paintDialog == null) {
                         paintDialog = new PaintDialog(StripActivity.this, new PaintDialog.PaintSaveListener() {
                             @Override
@@ -1829,7 +1829,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                 }
 
                 @Override
-                public void onClick(View view, int position) {
+                public void onItemClick(View view, int position) {
 
                 }
             }));

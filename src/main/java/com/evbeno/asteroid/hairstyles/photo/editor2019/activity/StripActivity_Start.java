@@ -116,7 +116,7 @@ public class StripActivity_Start extends StripActivity {
         functionItems.add(new OptionItem(getString(R.string.AddPhoto), R.mipmap.addphoto, 5));
         functionItems.add(new OptionItem(getString(R.string.Text), R.mipmap.text, new OptionItem.OnItemClickListener() {
             @Override
-            public void onClick(View v) {
+            public void onAction(View v) {
                 // The dialog is created once and reused. Its items are reset on each show.
                 if (textPicker == null)
                     textPicker = new FrameGridDialog(StripActivity_Start.this, StickerCatalog.buildStickers(),
@@ -146,16 +146,16 @@ public class StripActivity_Start extends StripActivity {
             }
 
             @Override
-            public void onClick(View v, int position) {
+            public void onItemClick(View v, int position) {
             }
         }));
         functionItems.add(new OptionItem(getString(R.string.Border), R.mipmap.border, borders, new OptionItem.OnItemClickListener() {
             @Override
-            public void onClick(View v) {
+            public void onAction(View v) {
             }
 
             @Override
-            public void onClick(View v, int position) {
+            public void onItemClick(View v, int position) {
                 // Position 0 clears the border to transparent instead of loading a resource. Any
                 // other position uses that entry's getRight() drawable, so the list order must
                 // match the displayed order.

@@ -179,6 +179,8 @@ public class StripActivityTest {
         o.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(saved.getPath(), o);
         assertEquals("image/jpeg", o.outMimeType);
+        old.delete();
+        saved.delete();
     }
 
     @Test public void backOnUnsavedWorkAsksFirst() {

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ContentProvider;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -16,6 +17,7 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +31,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -76,14 +80,34 @@ public class Start {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) printTexts(((ViewGroup) v).getChildAt(i));
     }
 
-    /** The phone's media store: the image files under external storage's Pictures folder, oldest first. */
+    /**
+     * The phone's media store: the image files under external storage's Pictures and DCIM folders,
+     * oldest first, so the newest has the largest id; a new image is written under DCIM/Camera.
+     */
     public static class MediaStoreProvider extends ContentProvider {
-        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+        static List<File> images() {
             List<File> files = new ArrayList<>();
             collect(new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES), files);
-            files.sort((a, b) -> Long.compare(a.lastModified(), b.lastModified()));
+            collect(new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM), files);
+            files.sort((a, b) -> a.lastModified() != b.lastModified() ? Long.compare(a.lastModified(), b.lastModified()) : a.compareTo(b));
+            return files;
+        }
+
+        static void collect(File dir, List<File> out) {
+            File[] list = dir.listFiles();
+            for (int i = 0; list != null && i < list.length; i++) {
+                if (list[i].isDirectory()) collect(list[i], out);
+                else if (list[i].getName().matches("(?i).*\\.(jpe?g|png|bmp|gif|webp)")) out.add(list[i]);
+            }
+        }
+
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            List<File> files = images();
+            if (projection == null) projection = new String[] {MediaStore.Images.Media._ID, MediaStore.Images.Media.DATA};
+            long only = uri.getPathSegments().size() > 3 ? ContentUris.parseId(uri) : selection != null && args != null ? Long.parseLong(args[0]) : -1;
             MatrixCursor cursor = new MatrixCursor(projection);
             for (int id = 1; id <= files.size(); id++) {
+                if (only != -1 && only != id) continue;
                 File f = files.get(id - 1);
                 MatrixCursor.RowBuilder row = cursor.newRow();
                 for (String column : projection) {
@@ -100,17 +124,23 @@ public class Start {
             return cursor;
         }
 
-        static void collect(File dir, List<File> out) {
-            File[] list = dir.listFiles();
-            for (int i = 0; list != null && i < list.length; i++) {
-                if (list[i].isDirectory()) collect(list[i], out);
-                else if (list[i].getName().matches("(?i).*\\.(jpe?g|png|bmp|gif|webp)")) out.add(list[i]);
+        @Override public Uri insert(Uri uri, ContentValues values) {
+            File file = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera/" + System.nanoTime() + ".jpg");
+            try {
+                file.getParentFile().mkdirs();
+                file.createNewFile();
+            } catch (IOException e) {
+                return null;
             }
+            return ContentUris.withAppendedId(uri, images().indexOf(file) + 1);
+        }
+
+        @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(images().get((int) ContentUris.parseId(uri) - 1), ParcelFileDescriptor.parseMode(mode));
         }
 
         @Override public boolean onCreate() { return true; }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public String getType(Uri uri) { return "image/jpeg"; }
         @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
         @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }

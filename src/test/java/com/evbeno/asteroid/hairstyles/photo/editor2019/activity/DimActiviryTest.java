@@ -16,6 +16,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -29,6 +30,8 @@ import com.evbeno.asteroid.hairstyles.photo.editor2019.catalog.PrefKeys;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.generalview.CPColorPickerView;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.method.TemplateCatalog;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.model.OptionItem;
+
+import com.evbeno.asteroid.hairstyles.photo.editor2019.Start;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -200,6 +203,7 @@ public class DimActiviryTest {
     public void saveWritesJpegIntoGalleryAndOpensResult() throws Exception {
         final DimActiviry a = start();
         shadowOf(a.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Robolectric.setupContentProvider(Start.MediaStoreProvider.class, MediaStore.AUTHORITY);
         a.findViewById(R.id.activity_blur_btnSave).performClick();
         final File saved = new File(PrefKeys.getPicturesFolder(a) + a.savePath);
         await(() -> a.photoSaved && saved.exists());

@@ -5,23 +5,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
-import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.widget.ImageView;
 
 import com.evbeno.asteroid.hairstyles.photo.editor2019.R;
+import com.evbeno.asteroid.hairstyles.photo.editor2019.Start;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.catalog.PrefKeys;
 
 import org.junit.Test;
@@ -32,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -46,26 +40,6 @@ public class LatticeActiviryTest {
         bitmap.eraseColor(color);
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(file));
         return file.getPath();
-    }
-
-    /** The phone's media store: an inserted image goes into one file, whose path every query tells. */
-    public static class MediaStoreProvider extends ContentProvider {
-        private final File file = new File(Environment.getExternalStorageDirectory(), "DCIM/1.jpg");
-
-        @Override public boolean onCreate() { return true; }
-        @Override public Uri insert(Uri uri, ContentValues values) { return Uri.withAppendedPath(uri, "1"); }
-        @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            file.getParentFile().mkdirs();
-            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
-        }
-        @Override public Cursor query(Uri uri, String[] columns, String where, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(new String[] {"_id", MediaStore.Images.Media.DATA});
-            cursor.addRow(new Object[] {"1", file.getPath()});
-            return cursor;
-        }
-        @Override public int update(Uri uri, ContentValues values, String where, String[] args) { return 1; }
-        @Override public int delete(Uri uri, String where, String[] args) { return 0; }
-        @Override public String getType(Uri uri) { return "image/jpeg"; }
     }
 
     private static LatticeActiviry open(int frameId, int slots, String... photos) {
@@ -101,23 +75,21 @@ public class LatticeActiviryTest {
     public void saveWritesTheCollageAsJpegIntoTheGalleryFolderAndOpensTheResult() throws IOException {
         LatticeActiviry activity = open(66, 2, photo("red.png", Color.RED), photo("blue.png", Color.BLUE));
 
-        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        Robolectric.setupContentProvider(Start.MediaStoreProvider.class, MediaStore.AUTHORITY);
         activity.findViewById(R.id.activity_lattice_btnSave).performClick();
 
-        File[] saved = new File(PrefKeys.getPicturesFolder(activity)).listFiles();
-        assertEquals(1, saved.length);
+        Intent result = shadowOf(activity).getNextStartedActivity();
+        File saved = new File(result.getData().getPath());
+        assertEquals(new File(PrefKeys.getPicturesFolder(activity)), saved.getParentFile());
         BitmapFactory.Options options = new BitmapFactory.Options();
-        Bitmap collage = BitmapFactory.decodeFile(saved[0].getPath(), options);
+        Bitmap collage = BitmapFactory.decodeFile(saved.getPath(), options);
         assertEquals("image/jpeg", options.outMimeType);
         // Cell 1 (weight 3) fills the left three quarters, cell 2 the rest.
         int left = collage.getPixel(collage.getWidth() / 3, collage.getHeight() / 2);
         int right = collage.getPixel(collage.getWidth() * 7 / 8, collage.getHeight() / 2);
         assertTrue(Color.red(left) > 200 && Color.blue(left) < 60);
         assertTrue(Color.blue(right) > 200 && Color.red(right) < 60);
-
-        Intent result = shadowOf(activity).getNextStartedActivity();
         assertEquals(Fruit_Activty.class.getName(), result.getComponent().getClassName());
         assertEquals(Intent.ACTION_SEND, result.getAction());
-        assertEquals(saved[0].getPath(), result.getData().getPath());
     }
 }

@@ -15,6 +15,7 @@ import android.view.KeyEvent;
 import android.widget.GridView;
 
 import com.evbeno.asteroid.hairstyles.photo.editor2019.R;
+import com.evbeno.asteroid.hairstyles.photo.editor2019.PhoneStorage;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.Start;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.model.SelectableItem;
 
@@ -41,6 +42,7 @@ public class MultiOptActivityTest {
     String a, b, c; // Cam/a oldest, Trip/b, Cam/c newest
 
     @Before public void setUp() throws Exception {
+        PhoneStorage.wipe();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         Robolectric.setupContentProvider(Start.MediaStoreProvider.class, MediaStore.AUTHORITY); // the phone's media store
         a = photo("Cam/a.png", 1000000, Color.RED);

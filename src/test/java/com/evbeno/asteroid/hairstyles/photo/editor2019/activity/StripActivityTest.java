@@ -16,6 +16,7 @@ import android.view.*;
 import android.widget.PopupWindow;
 
 import com.evbeno.asteroid.hairstyles.photo.editor2019.R;
+import com.evbeno.asteroid.hairstyles.photo.editor2019.Start;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.catalog.PrefKeys;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.generalview.SuperPhoto;
 
@@ -143,27 +144,8 @@ public class StripActivityTest {
         assertEquals(View.GONE, a.overlayPanel.getVisibility());
     }
 
-    /** The phone's media store: a new image is written under DCIM until the app moves it. */
-    public static class Media extends ContentProvider {
-        File file(Uri u) { return new File(Environment.getExternalStorageDirectory(), "DCIM/" + u.getLastPathSegment() + ".jpg"); }
-        @Override public Uri insert(Uri uri, ContentValues v) { return ContentUris.withAppendedId(uri, 7); }
-        @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            return ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode));
-        }
-        @Override public Cursor query(Uri uri, String[] p, String s, String[] args, String o) {
-            MatrixCursor c = new MatrixCursor(new String[]{"_id", MediaStore.Images.Media.DATA});
-            String id = args == null ? uri.getLastPathSegment() : args[0];
-            c.addRow(new Object[]{id, file(Uri.parse("x/" + id)).getPath()});
-            return c;
-        }
-        @Override public boolean onCreate() { return true; }
-        @Override public String getType(Uri uri) { return "image/jpeg"; }
-        @Override public int delete(Uri uri, String s, String[] args) { return 0; }
-        @Override public int update(Uri uri, ContentValues v, String s, String[] args) { return 1; }
-    }
-
     @Test public void saveAsksBeforeReplacingThenWritesJpegAndOpensResult() throws Exception {
-        Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+        Robolectric.setupContentProvider(Start.MediaStoreProvider.class, MediaStore.AUTHORITY);
         String folder = PrefKeys.getPicturesFolder(a);
         File old = new File(folder + a.savePath);
         old.createNewFile();

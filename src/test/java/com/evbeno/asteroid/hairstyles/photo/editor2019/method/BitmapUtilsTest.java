@@ -9,6 +9,8 @@ import android.graphics.*;
 import android.net.Uri;
 import android.os.*;
 import java.io.File;
+import com.evbeno.asteroid.hairstyles.photo.editor2019.Start;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -17,26 +19,6 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BitmapUtilsTest {
-    // The phone's media store
-    public static class PhoneMediaStore extends ContentProvider {
-        static File file;
-        public boolean onCreate() { return true; }
-        public Uri insert(Uri uri, ContentValues v) {
-            (file = new File(Environment.getExternalStorageDirectory(), "DCIM/" + v.getAsString("_display_name"))).getParentFile().mkdirs();
-            return ContentUris.withAppendedId(uri, 1);
-        }
-        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
-            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
-        }
-        public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
-            MatrixCursor c = new MatrixCursor(new String[]{"_id", "_data"});
-            c.addRow(new Object[]{"1", file.getPath()});
-            return c;
-        }
-        public int update(Uri uri, ContentValues v, String s, String[] a) { return 1; }
-        public int delete(Uri uri, String s, String[] a) { return 0; }
-        public String getType(Uri uri) { return null; }
-    }
 
     static Bitmap redBlue() {
         Bitmap b = Bitmap.createBitmap(2, 1, Bitmap.Config.ARGB_8888);
@@ -52,12 +34,12 @@ public class BitmapUtilsTest {
     }
 
     @Test public void savedPhotoIsMovedFromTheMediaStoreIntoTheGivenFolder() {
-        Robolectric.setupContentProvider(PhoneMediaStore.class, "media");
+        Robolectric.setupContentProvider(Start.MediaStoreProvider.class, "media");
         android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
         String folder = Environment.getExternalStorageDirectory() + "/Pictures/Hair/";
         Uri saved = new BitmapUtils().saveBitmapToGallery(activity, folder, "Hair", "a.jpg", Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888), null);
         assertEquals(Uri.fromFile(new File(folder, "a.jpg")), saved);
         assertEquals(30, BitmapFactory.decodeFile(folder + "a.jpg").getWidth());
-        assertFalse(PhoneMediaStore.file.exists());
+        assertEquals(0, new File(Environment.getExternalStorageDirectory(), "DCIM/Camera").list().length);
     }
 }

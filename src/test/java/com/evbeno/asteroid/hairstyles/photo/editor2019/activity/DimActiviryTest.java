@@ -217,6 +217,7 @@ public class DimActiviryTest {
         bounds.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(saved.getPath(), bounds);
         assertEquals("image/jpeg", bounds.outMimeType);
+        saved.delete(); // the gallery folder outlives this test
     }
 
     @Test

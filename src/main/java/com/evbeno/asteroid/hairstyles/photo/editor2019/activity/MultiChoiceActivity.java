@@ -81,7 +81,7 @@ public class MultiChoiceActivity extends Activity {
 
             if (sv == null)
                 return;
-            // The adapter toggles the item's state inside findItem, so here isSelected() reports
+            // The adapter toggles the item's state inside toggleSelection, so here isSelected() reports
             // the new state: false means the user just deselected it.
             if (!sv.isSelected()) {
                 previewLayout.removeView(sv.getView());

@@ -817,7 +817,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                     // Do nothing
                 } else {
                     // The picked item is moved to the front of the recent list. Any earlier copy
-                    // with the same id is removed first, so the list holds no duplicates.
+                    // with the same thumb path is removed first, so the list holds no duplicates.
                     for (int i = 0; i < recentItems.size(); i++) {
                         if (recentItems.get(i).getThumbPath().equals(item.getThumbPath())) {
                             recentItems.remove(i);

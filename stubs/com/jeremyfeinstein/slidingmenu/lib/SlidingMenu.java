@@ -37,10 +37,6 @@ public class SlidingMenu extends FrameLayout {
         addView(view, 0);
     }
 
-    public View getContent() {
-        return content;
-    }
-
     public void setMenu(View view) {
         menu.removeAllViews();
         menu.addView(view);

@@ -96,11 +96,6 @@ public abstract class AbsHListView extends AdapterView<ListAdapter> {
     }
 
     @Override
-    public ListAdapter getAdapter() {
-        return adapter;
-    }
-
-    @Override
     public void setAdapter(ListAdapter newAdapter) {
         if (adapter != null) adapter.unregisterDataSetObserver(observer);
         adapter = newAdapter;

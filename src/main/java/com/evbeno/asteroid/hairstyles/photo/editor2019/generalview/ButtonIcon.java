@@ -14,17 +14,8 @@ import com.evbeno.asteroid.hairstyles.photo.editor2019.R;
  */
 public class ButtonIcon extends Button {
 
-    public ButtonIcon(Context context) {
-        super(context);
-    }
-
     public ButtonIcon(Context context, AttributeSet attrs) {
         super(context, attrs);
-        readAttributes(context, attrs);
-    }
-
-    public ButtonIcon(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
         readAttributes(context, attrs);
     }
 

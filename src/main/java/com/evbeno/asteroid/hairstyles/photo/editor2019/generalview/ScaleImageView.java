@@ -20,10 +20,6 @@ public class ScaleImageView extends ImageView {
         super(context, attrs);
     }
 
-    public ScaleImageView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
-
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         Drawable d = getDrawable();

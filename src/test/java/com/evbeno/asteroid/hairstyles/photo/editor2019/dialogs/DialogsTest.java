@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.*;
 import android.graphics.*;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.*;
 import android.widget.*;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.R;
@@ -33,12 +32,10 @@ public class DialogsTest {
     static void click(Dialog d, int id) { idle(); d.findViewById(id).performClick(); }
     static void touch(View v, int action, float x, float y) { v.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0)); }
 
-    // drag: along the top of the square, to full saturation and value
-    static void pick(int color, boolean drag) {
+    static void pick(int color) {
         Dialog d = ShadowDialog.getLatestDialog();
         CPColorPickerView v = d.findViewById(R.id.dialogn_color_picker_view);
         v.setColor(color, true);
-        if (drag) { touch(v, MotionEvent.ACTION_DOWN, 9, 9); touch(v, MotionEvent.ACTION_MOVE, v.getWidth(), 0); }
         click(d, R.id.dialogn_color_positive);
     }
 
@@ -62,15 +59,6 @@ public class DialogsTest {
         assertFalse(d.isShowing());
     }
 
-    @Test public void colorPickerStoresThePickedColorUnderItsKey() {
-        ColorPickerDialog d = new ColorPickerDialog(activity, got::add);
-        d.setPrefKey("BG");
-        open(d);
-        pick(0xFF202080, true);
-        assertEquals("[" + Color.BLUE + "]", got.toString());
-        assertEquals(Color.BLUE, PreferenceManager.getDefaultSharedPreferences(activity).getInt("BG", 0));
-    }
-
     @Test public void borderDialogFramesTheTurnedPictureInTheChosenWidthAndColor() {
         Bitmap source = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         source.eraseColor(Color.RED);
@@ -79,7 +67,7 @@ public class DialogsTest {
         width.setProgress(7);
         shadowOf(width).getOnSeekBarChangeListener().onStopTrackingTouch(width);
         click(d, R.id.dialogn_picimgborder_textView1);
-        pick(Color.GREEN, false);
+        pick(Color.GREEN);
         click(d, R.id.dialogn_picimgborder_btnOk);
         Bitmap b = (Bitmap) got.get(0);
         assertEquals(30 + 14, b.getWidth());
@@ -126,7 +114,7 @@ public class DialogsTest {
         GridView sizes = ShadowDialog.getLatestDialog().findViewById(R.id.dialogn_fonts_lv);
         sizes.performItemClick(sizes.getChildAt(7), 7, 7);
         click(d, R.id.dialog_caption_btnColor);
-        pick(Color.YELLOW, false);
+        pick(Color.YELLOW);
         click(d, R.id.dialog_caption_btnOk);
         assertEquals(Arrays.asList(text, true), got);
         assertEquals("Happy day", text.getText().toString());

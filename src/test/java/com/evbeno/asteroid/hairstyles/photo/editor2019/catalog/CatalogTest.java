@@ -11,10 +11,54 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class CatalogTest {
+
+    private static List<String> urls(List<FrameAsset> assets) {
+        List<String> out = new ArrayList<>();
+        for (FrameAsset a : assets) out.add(a.getUrl());
+        return out;
+    }
+
+    @Test
+    public void mergedPhotoObjectListsKeepTheirSizesAndOrder() {
+        assertEquals(50, PhotoObjectCatalog.getBubblefeelAssets().size());
+        assertEquals(99, PhotoObjectCatalog.getChatAssets().size());
+        assertEquals(45, PhotoObjectCatalog.loadTagItems().size());
+        assertEquals(39, PhotoObjectCatalog.loadWhiteBorders().size());
+        assertEquals(154, PhotoObjectCatalog.getCuteStickers().size());
+        assertEquals(69, PhotoObjectCatalog.getValentinePack().size());
+        // The love pack is the sticky-love list followed by the second sticker list.
+        List<String> love = urls(PhotoObjectCatalog.createStickyLoveItems());
+        love.addAll(urls(PhotoObjectCatalog.getStickers2()));
+        assertEquals(212, love.size());
+        assertEquals(love, urls(PhotoObjectCatalog.getAllStickers()));
+    }
+
+    @Test
+    public void everyBundledEntryIsInTheAssets() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        List<FrameAsset> all = new ArrayList<>();
+        for (List<FrameAsset> l : Arrays.asList(PhotoObjectCatalog.getAllStickers(), PhotoObjectCatalog.getBubblefeelAssets(),
+                PhotoObjectCatalog.getChatAssets(), PhotoObjectCatalog.loadTagItems(), PhotoObjectCatalog.loadWhiteBorders(),
+                PhotoObjectCatalog.getCuteStickers(), PhotoObjectCatalog.getValentinePack(), PhotoCatalog.earPhotos(),
+                PhotoCatalog.muStyles(), PhotoCatalog.tocStyles(), PhotoCatalog.tattooPhotos(activity), PhotoCatalog.handPhotos(),
+                PhotoCatalog.rauStyles(), StyleCatalog.getWomenStyles(), OverlayCatalog.getOverlays(), FrameItem.getFrames()))
+            all.addAll(l);
+        int bundled = 0;
+        for (FrameAsset a : all)
+            for (String url : new String[] {a.getUrl(), a.getThumbUrl()})
+                if (url.startsWith("file:///android_asset/")) {
+                    activity.getAssets().open(url.substring("file:///android_asset/".length())).close();
+                    bundled++;
+                }
+        assertEquals(true, bundled > 300);
+    }
 
     @Test
     public void frameAssetUrlForms() {

@@ -26,7 +26,8 @@ public class ItemHolder {
     private int weight = 1;
 
     /**
-     * weight is the layout weight for this cell, taken from RowBuilder's sizes.
+     * weight, taken from RowBuilder's sizes, divides the screen width this cell's photo is decoded
+     * at, so 1 is the largest cell.
      */
     public ItemHolder(int itemId, View root, int zoomId, int viewId, int buttonId, int labelId, int weight){
         this.itemId = itemId;

@@ -84,9 +84,9 @@ public class LatticeActiviryTest {
         BitmapFactory.Options options = new BitmapFactory.Options();
         Bitmap collage = BitmapFactory.decodeFile(saved.getPath(), options);
         assertEquals("image/jpeg", options.outMimeType);
-        // Cell 1 (weight 3) fills the left three quarters, cell 2 the rest.
-        int left = collage.getPixel(collage.getWidth() / 3, collage.getHeight() / 2);
-        int right = collage.getPixel(collage.getWidth() * 7 / 8, collage.getHeight() / 2);
+        // Cell 1 (weight 3) fills the left quarter, cell 2 (weight 1) the rest.
+        int left = collage.getPixel(collage.getWidth() / 8, collage.getHeight() / 2);
+        int right = collage.getPixel(collage.getWidth() / 3, collage.getHeight() / 2);
         assertTrue(Color.red(left) > 200 && Color.blue(left) < 60);
         assertTrue(Color.blue(right) > 200 && Color.red(right) < 60);
         assertEquals(Fruit_Activty.class.getName(), result.getComponent().getClassName());

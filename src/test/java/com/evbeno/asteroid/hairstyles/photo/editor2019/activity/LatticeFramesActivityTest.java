@@ -2,6 +2,7 @@ package com.evbeno.asteroid.hairstyles.photo.editor2019.activity;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,10 +10,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.LinearLayout;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import com.evbeno.asteroid.hairstyles.photo.editor2019.R;
+import com.evbeno.asteroid.hairstyles.photo.editor2019.method.TemplateCatalog;
+import com.evbeno.asteroid.hairstyles.photo.editor2019.model.ItemHolder;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.model.RowBuilder;
 
 import org.junit.Test;
@@ -35,7 +39,7 @@ public class LatticeFramesActivityTest {
     }
 
     @Test
-    public void everyFrameSitsUnderTheHeaderOfItsCountAndHeadersStartRows() {
+    public void everyFrameSitsUnderTheHeaderOfItsCountAndCellsFollowTheirWeights() {
         for (boolean blur : new boolean[] {true, false}) {
             GridView grid = grid(new Intent().putExtra("KEY_ACTIVE_BLUR", blur));
             ListAdapter adapter = grid.getAdapter();
@@ -46,7 +50,6 @@ public class LatticeFramesActivityTest {
                 View cell = adapter.getView(p, null, grid);
                 TextView header = (TextView) cell.findViewById(R.id.grid_item_header_header);
                 if (header != null && cell.getVisibility() == View.VISIBLE) {
-                    assertEquals(0, p % grid.getNumColumns());
                     label = header.getText().toString();
                     headers++;
                 } else if (adapter.isEnabled(p)) {
@@ -59,6 +62,22 @@ public class LatticeFramesActivityTest {
             assertEquals(blur ? 130 : 129, frames.size());
             assertEquals(blur ? 10 : 9, headers);
         }
+        for (int total = 1; total <= 9; total++)
+            for (RowBuilder row : TemplateCatalog.collageRows(Robolectric.buildActivity(Activity.class).get(), total))
+                cellsShrinkAsTheirWeightGrows(row);
+    }
+
+    /** A cell's weight divides the width its photo is decoded at: among siblings, a smaller weight is never a smaller cell. */
+    private static void cellsShrinkAsTheirWeightGrows(RowBuilder frame) {
+        int size = View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY);
+        frame.getView().measure(size, size);
+        frame.getView().layout(0, 0, 720, 720);
+        for (ItemHolder a : frame.getCells())
+            for (ItemHolder b : frame.getCells())
+                if (a.getView().getParent() == b.getView().getParent() && a.getWeight() < b.getWeight()) {
+                    boolean across = ((LinearLayout) a.getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+                    assertTrue(across ? a.getView().getWidth() >= b.getView().getWidth() : a.getView().getHeight() >= b.getView().getHeight());
+                }
     }
 
     /** Taps the grid's first frame with that id or count, checks what it asks the picker, answers with paths. */

@@ -1495,6 +1495,9 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
             @Override
             public void drop(int from, int to) {
                 try {
+                    // The overlay photo sits in layerPanel before the layers, so a layer's panel
+                    // index is its list index plus offset.
+                    final int offset = layerPanel.indexOfChild(overlayPhoto) + 1;
                     // When a row is dragged up (from > to), the list items in [to, from−1] each
                     // shift one slot toward the end, and the dragged view goes into slot to. For
                     // example, [A,B,C,D] with from 3 and to 1 becomes [A,D,B,C].
@@ -1505,10 +1508,10 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                             layerViews.set(i + 1, layerViews.get(i));
                         }
                         layerViews.set(to, temp);
-                        // Children are removed from the last index down to to, one posted task
-                        // each. Going from the end keeps each earlier index valid while the later
-                        // ones are removed.
-                        for (int i = layerPanel.getChildCount() - 1; i >= to; --i) {
+                        // Children are removed from the last index down to to's panel index, one
+                        // posted task each. Going from the end keeps each earlier index valid while
+                        // the later ones are removed.
+                        for (int i = layerPanel.getChildCount() - 1; i >= to + offset; --i) {
                             final int index = i;
                             layerPanel.post(new Runnable() {
                                 @Override
@@ -1567,9 +1570,9 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                             layerViews.set(i, layerViews.get(i + 1));
                         }
                         layerViews.set(to, temp);
-                        // The panel is cleared down to from, not to, because every position from
-                        // from onward changes when a row moves down.
-                        for (int i = layerPanel.getChildCount() - 1; i >= from; --i) {
+                        // The panel is cleared down to from's panel index, not to's, because every
+                        // position from from onward changes when a row moves down.
+                        for (int i = layerPanel.getChildCount() - 1; i >= from + offset; --i) {
                             final int index = i;
                             layerPanel.post(new Runnable() {
                                 @Override

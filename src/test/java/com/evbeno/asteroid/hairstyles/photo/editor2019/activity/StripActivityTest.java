@@ -133,6 +133,34 @@ public class StripActivityTest {
         assertEquals(-1, a.layerPanel.indexOfChild(added));
     }
 
+    /** Drags row from of the layer list by its handle and drops it on row to. */
+    void dragLayer(int from, int to) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        View row = a.layerList.getChildAt(from), handle = row.findViewById(R.id.item_gv_layer_drag_handle);
+        float x = handle.getLeft() + handle.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
+        float y2 = a.layerList.getChildAt(to).getTop() + row.getHeight() / 2f;
+        a.layerList.dispatchTouchEvent(ev(MotionEvent.ACTION_DOWN, x, y));
+        a.layerList.dispatchTouchEvent(ev(MotionEvent.ACTION_MOVE, x, y2));
+        a.layerList.dispatchTouchEvent(ev(MotionEvent.ACTION_UP, x, y2));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    @Test public void draggingLayersKeepsEveryLayerOnTheCanvasInListOrder() {
+        a.showBitmap(Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888));
+        a.showBitmap(Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888));
+        List<View> layers = new ArrayList<>(a.layerViews);
+        dragLayer(2, 1);
+        assertEquals(Arrays.asList(layers.get(0), layers.get(2), layers.get(1)), a.layerViews);
+        dragLayer(0, 2);
+        assertEquals(Arrays.asList(layers.get(2), layers.get(1), layers.get(0)), a.layerViews);
+        assertEquals(a.layerViews.size() + 1, a.layerPanel.getChildCount());
+        for (int i = 0; i < a.layerViews.size(); i++) assertSame(a.layerViews.get(i), a.layerPanel.getChildAt(i + 1));
+        Bitmap canvas = Bitmap.createBitmap(a.layerPanel.getWidth(), a.layerPanel.getHeight(), Bitmap.Config.ARGB_8888);
+        a.layerPanel.draw(new Canvas(canvas));
+        int shown = canvas.getPixel(a.baseImage.getLeft() + a.baseImage.getWidth() / 4, a.baseImage.getTop() + a.baseImage.getHeight() / 2);
+        assertTrue(Color.red(shown) > 200 && Color.blue(shown) < 60);
+    }
+
     @Test public void effectShowsWithItsAlpha() {
         a.functionList.performItemClick(null, 0, 0);
         assertEquals(1, a.bottomFlipper.getDisplayedChild());

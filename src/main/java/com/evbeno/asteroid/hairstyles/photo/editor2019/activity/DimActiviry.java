@@ -115,6 +115,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 import java.util.Timer;
@@ -255,9 +256,9 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
                     break;
                 case 170:
                     if (data != null) {
-                        String imagePath = data.getStringArrayExtra("all_path")[0];
-                        // An empty path means the picker returned a content URI in the
-                        // data. Any other value is turned into a file URI.
+                        String imagePath = Arrays.copyOf(data.getStringArrayExtra("all_path"), 1)[0];
+                        // No path picked reads as null. An empty path means the picker returned a
+                        // content URI in the data. Any other value is turned into a file URI.
                         if (imagePath != null && imagePath.equals("")) {
                             imageUri = data.getData();
                         } else {
@@ -268,7 +269,7 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
                     break;
                 case 171:
                     if (data != null) {
-                        String imagePath = data.getStringArrayExtra("all_path")[0];
+                        String imagePath = Arrays.copyOf(data.getStringArrayExtra("all_path"), 1)[0];
                         if (imagePath != null && imagePath.equals("")) {
                             imageUri = data.getData();
                         } else {

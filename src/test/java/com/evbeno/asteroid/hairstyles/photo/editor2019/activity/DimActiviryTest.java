@@ -200,6 +200,18 @@ public class DimActiviryTest {
     }
 
     @Test
+    public void firstStickerTakesTheCanvasSizeBeforeAnyFrame() throws Exception {
+        final DimActiviry a = start();
+        a.objectToggle.setChecked(true);
+        await(() -> a.rightItems.size() > 0 && a.getSlidingMenu().isMenuShowing());
+        a.rightGrid.performItemClick(null, 0, 0);
+        View canvas = a.findViewById(R.id.activity_blur_panel);
+        assertTrue(canvas.getWidth() > 0);
+        assertEquals(canvas.getWidth(), a.layers.get(0).getLayoutParams().width);
+        assertEquals(canvas.getHeight(), a.layers.get(0).getLayoutParams().height);
+    }
+
+    @Test
     public void saveWritesJpegIntoGalleryAndOpensResult() throws Exception {
         final DimActiviry a = start();
         shadowOf(a.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -224,15 +236,25 @@ public class DimActiviryTest {
         saved.delete(); // the gallery folder outlives this test
     }
 
-    @Test
-    public void cellRepicksItsPhotoFromThePicker() throws Exception {
-        final DimActiviry a = start();
-        final Bitmap before = shown(a.findViewById(R.id.img2));
+    // Edit on the second cell, then Gallery: the in-app picker.
+    static Intent openCellPicker(DimActiviry a) {
         a.findViewById(R.id.menu2).performClick();
         ViewGroup items = shadowOf(a.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.popup_action_tracks);
         items.getChildAt(1).performClick();
         Intent picker = shadowOf(a).getNextStartedActivityForResult().intent;
         assertEquals(MultiOptActivity.class.getName(), picker.getComponent().getClassName());
+        return picker;
+    }
+
+    @Test
+    public void cellRepicksItsPhotoFromThePicker() throws Exception {
+        final DimActiviry a = start();
+        final Bitmap before = shown(a.findViewById(R.id.img2));
+        // NEXT with nothing chosen gives no path: the cell keeps its photo.
+        shadowOf(a).receiveResult(openCellPicker(a), Activity.RESULT_OK, new Intent().putExtra("all_path", new String[0]));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertSame(before, shown(a.findViewById(R.id.img2)));
+        Intent picker = openCellPicker(a);
         File other = writePhoto(new File(Environment.getExternalStorageDirectory(), "DCIM/other.jpg"));
         shadowOf(a).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("all_path", new String[]{other.getPath()}));
         await(() -> a.loadedFlags.get(1) && shown(a.findViewById(R.id.img2)) != before);

@@ -74,19 +74,6 @@ public class SlidingMenu extends FrameLayout {
         return menu.getVisibility() == VISIBLE || secondaryMenu.getVisibility() == VISIBLE;
     }
 
-    /** A touch on the content beside an open menu closes the menu. */
-    @Override
-    public boolean onInterceptTouchEvent(MotionEvent ev) {
-        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN && isMenuShowing()) {
-            View open = menu.getVisibility() == VISIBLE ? menu : secondaryMenu;
-            if (ev.getX() < open.getLeft() || ev.getX() >= open.getRight()) {
-                showContent();
-                return true;
-            }
-        }
-        return false;
-    }
-
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         return true;

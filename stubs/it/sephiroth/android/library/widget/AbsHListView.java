@@ -1,6 +1,6 @@
 // Stand-in for HListView's AbsHListView (it.sephiroth.android.library.widget, not served by any
 // registry): the adapter's rows side by side in a horizontal scroller, with clicks, selection and
-// scroll reports.
+// scroll-state reports.
 package it.sephiroth.android.library.widget;
 
 import android.content.Context;
@@ -46,15 +46,6 @@ public abstract class AbsHListView extends AdapterView<ListAdapter> {
     public AbsHListView(Context context, AttributeSet attrs) {
         super(context, attrs);
         scroller = new HorizontalScrollView(context) {
-            @Override
-            protected void onScrollChanged(int l, int t, int oldl, int oldt) {
-                super.onScrollChanged(l, t, oldl, oldt);
-                if (onScrollListener != null) {
-                    int first = getFirstVisiblePosition();
-                    onScrollListener.onScroll(AbsHListView.this, first, getLastVisiblePosition() - first + 1, row.getChildCount());
-                }
-            }
-
             @Override
             public boolean onTouchEvent(MotionEvent ev) {
                 int action = ev.getActionMasked();
@@ -112,14 +103,6 @@ public abstract class AbsHListView extends AdapterView<ListAdapter> {
             if (row.getChildAt(i).getRight() > scroller.getScrollX()) return i;
         }
         return 0;
-    }
-
-    public int getLastVisiblePosition() {
-        int right = scroller.getScrollX() + scroller.getWidth();
-        for (int i = row.getChildCount() - 1; i >= 0; i--) {
-            if (row.getChildAt(i).getLeft() < right) return i;
-        }
-        return -1;
     }
 
     /** Scrolls the row at this position to the start. */

@@ -41,7 +41,8 @@ import java.util.List;
 /**
  * The start command (see README): starts the app in Robolectric as a phone's launcher does. Not part
  * of the test run (the name doesn't end in Test). It plays only the phone's part: grants what the
- * app asks for and lists the image files under external storage's Pictures folder as the media store.
+ * app asks for and lists the image files under external storage's Pictures and DCIM folders as the
+ * media store.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -41,9 +41,6 @@ public class Keep2_Activity extends Activity {
         nameText = (TextView) findViewById(R.id.activity_viewer_tvwName);
 
         fileNames = getIntent().getStringArrayListExtra("listItem");
-        if (fileNames == null) {
-            fileNames = new ArrayList<String>();
-        }
         folder = getIntent().getStringExtra("KEY_PATCH_PICTURE");
         index = getIntent().getIntExtra("index", 0);
         caller = getIntent().getStringExtra("Activity");

@@ -68,7 +68,7 @@ public class LatticeActiviry extends Activity
 
         for (ItemHolder cell : currentRow.getCells())
         {
-            if (photoPaths != null && cell.getItemId() < photoPaths.length)
+            if (cell.getItemId() < photoPaths.length)
             {
                 cell.getZoom().setImageBitmap(utils.loadBitmap(this,
                     Uri.fromFile(new File(photoPaths[cell.getItemId()])), false, cell.getWeight()));

@@ -2,6 +2,7 @@ package com.evbeno.asteroid.hairstyles.photo.editor2019.activity;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
+import static com.evbeno.asteroid.hairstyles.photo.editor2019.activity.Keep_ActivityTest.waitFor;
 
 import android.Manifest;
 import android.app.Activity;
@@ -9,7 +10,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -45,22 +45,12 @@ import org.robolectric.shadows.ShadowEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.concurrent.Callable;
 
 import it.sephiroth.android.library.widget.HListView;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DimActiviryTest {
-
-    static void await(Callable<Boolean> done) throws Exception {
-        for (int i = 0; !done.call(); i++) {
-            assertTrue(i < 200);
-            // Picasso's dispatcher batches with a delay on the paused clock, so time moves on too.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(25);
-        }
-    }
 
     static Bitmap shown(ImageView v) {
         return v.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) v.getDrawable()).getBitmap() : null;
@@ -92,7 +82,7 @@ public class DimActiviryTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DimActiviry.class);
         intent.putExtra("LISTPHOTO", new String[]{file.getPath()});
         final DimActiviry a = Robolectric.buildActivity(DimActiviry.class, intent).setup().get();
-        await(() -> a.loadReady && shown(a.findViewById(R.id.img1)) != null && shown(a.findViewById(R.id.img2)) != null);
+        waitFor(() -> a.loadReady && shown(a.findViewById(R.id.img1)) != null && shown(a.findViewById(R.id.img2)) != null);
         return a;
     }
 
@@ -110,19 +100,9 @@ public class DimActiviryTest {
         fail();
     }
 
-    static void shot(Activity a, String name) throws Exception {
-        View root = a.getWindow().getDecorView();
-        Bitmap b = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(b));
-        try (FileOutputStream o = new FileOutputStream("target/" + name + ".png")) {
-            b.compress(Bitmap.CompressFormat.PNG, 100, o);
-        }
-    }
-
     @Test
     public void showsPhotoSharpOverItsBlurredCopy() throws Exception {
         DimActiviry a = start();
-        shot(a, "dim");
         Bitmap sharp = shown(a.findViewById(R.id.img2)), blurred = shown(a.findViewById(R.id.img1));
         assertSame(a.baseBitmap, sharp);
         assertTrue(maxStep(sharp) > 100);
@@ -135,7 +115,7 @@ public class DimActiviryTest {
         final DimActiviry a = start();
         View oldImage = a.findViewById(R.id.img2);
         pick(a, R.string.layout, 0);
-        await(() -> a.loadReady && a.findViewById(R.id.img2) != oldImage && shown(a.findViewById(R.id.img1)) != null);
+        waitFor(() -> a.loadReady && a.findViewById(R.id.img2) != oldImage && shown(a.findViewById(R.id.img1)) != null);
         assertEquals(1, a.currentRow.getRowIndex());
         assertSame(a.baseBitmap, shown(a.findViewById(R.id.img2)));
         assertTrue(maxStep(shown(a.findViewById(R.id.img1))) < 30);
@@ -177,7 +157,7 @@ public class DimActiviryTest {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         writePhoto(new File(PrefKeys.tempDir + "temp.jpg"));
         shadowOf(a).receiveResult(crop, Activity.RESULT_OK, new Intent());
-        await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.dialogn_picimgborder_btnOk) != null);
+        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.dialogn_picimgborder_btnOk) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.dialogn_picimgborder_btnOk).performClick();
         assertEquals(1, a.layers.size());
         ImageView layer = (ImageView) a.layers.get(0);
@@ -203,7 +183,7 @@ public class DimActiviryTest {
     public void firstStickerTakesTheCanvasSizeBeforeAnyFrame() throws Exception {
         final DimActiviry a = start();
         a.objectToggle.setChecked(true);
-        await(() -> a.rightItems.size() > 0 && a.getSlidingMenu().isMenuShowing());
+        waitFor(() -> a.rightItems.size() > 0 && a.getSlidingMenu().isMenuShowing());
         a.rightGrid.performItemClick(null, 0, 0);
         View canvas = a.findViewById(R.id.activity_blur_panel);
         assertTrue(canvas.getWidth() > 0);
@@ -218,7 +198,7 @@ public class DimActiviryTest {
         Robolectric.setupContentProvider(Start.MediaStoreProvider.class, MediaStore.AUTHORITY);
         a.findViewById(R.id.activity_blur_btnSave).performClick();
         final File saved = new File(PrefKeys.getPicturesFolder(a) + a.savePath);
-        await(() -> a.photoSaved && saved.exists());
+        waitFor(() -> a.photoSaved && saved.exists());
         Intent result = shadowOf(a).getNextStartedActivity();
         assertEquals(Fruit_Activty.class.getName(), result.getComponent().getClassName());
         assertEquals(Intent.ACTION_SEND, result.getAction());
@@ -228,7 +208,7 @@ public class DimActiviryTest {
         new FileOutputStream(saved).close();
         a.findViewById(R.id.activity_blur_btnSave).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialogn_confirm_dialog_positive).performClick();
-        await(() -> shadowOf(a).getNextStartedActivity() != null);
+        waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(saved.getPath(), bounds);
@@ -257,6 +237,6 @@ public class DimActiviryTest {
         Intent picker = openCellPicker(a);
         File other = writePhoto(new File(Environment.getExternalStorageDirectory(), "DCIM/other.jpg"));
         shadowOf(a).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("all_path", new String[]{other.getPath()}));
-        await(() -> a.loadedFlags.get(1) && shown(a.findViewById(R.id.img2)) != before);
+        waitFor(() -> a.loadedFlags.get(1) && shown(a.findViewById(R.id.img2)) != before);
     }
 }

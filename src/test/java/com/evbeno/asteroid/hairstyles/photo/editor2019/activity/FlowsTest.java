@@ -2,6 +2,7 @@ package com.evbeno.asteroid.hairstyles.photo.editor2019.activity;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
+import static com.evbeno.asteroid.hairstyles.photo.editor2019.activity.Keep_ActivityTest.waitFor;
 
 import android.Manifest;
 import android.app.Activity;
@@ -25,8 +26,6 @@ import org.robolectric.annotation.*;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.*;
-import java.time.Duration;
-import java.util.concurrent.Callable;
 
 /** The three jobs from the home screen on, each screen built from the intent the app starts it with. */
 @RunWith(RobolectricTestRunner.class) @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,14 +36,6 @@ public class FlowsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Robolectric.setupContentProvider(Start.MediaStoreProvider.class, MediaStore.AUTHORITY);
-    }
-
-    static void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 300 && !done.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue(done.call());
     }
 
     /** 20 px stripes of the colour and white. */

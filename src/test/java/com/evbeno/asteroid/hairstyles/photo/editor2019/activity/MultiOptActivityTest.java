@@ -2,6 +2,7 @@ package com.evbeno.asteroid.hairstyles.photo.editor2019.activity;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
+import static com.evbeno.asteroid.hairstyles.photo.editor2019.activity.Keep_ActivityTest.waitFor;
 
 import android.Manifest;
 import android.app.Activity;
@@ -9,7 +10,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Environment;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.widget.GridView;
@@ -31,7 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -67,15 +66,8 @@ public class MultiOptActivityTest {
         intent.putExtra("KEY_NUMBER_PHOTO", slots);
         intent.putExtra("KEY_FIXMAX", true);
         ActivityController<MultiOptActivity> controller = Robolectric.buildActivity(MultiOptActivity.class, intent).setup();
-        settle();
+        waitFor(() -> controller.get().galleryGrid.getChildCount() == 3); // the album AsyncTask and posted work
         return controller;
-    }
-
-    static void settle() throws Exception { // the album AsyncTask, Picasso and posted work
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(30);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        }
     }
 
     static void tap(MultiChoiceActivity act, int pos) {
@@ -108,8 +100,7 @@ public class MultiOptActivityTest {
         GridView folders = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
                 .findViewById(R.id.popup_folder_lvItem);
         folders.performItemClick(null, 1, 1); // "all", Cam, Trip
-        settle();
-        assertEquals(Arrays.asList(c, a), shown(act));
+        waitFor(() -> shown(act).equals(Arrays.asList(c, a)));
         assertEquals("Cam", act.categoryButton.getText().toString());
 
         act.galleryGrid.getOnItemLongClickListener().onItemLongClick(act.galleryGrid, null, 1, 1);
@@ -161,14 +152,15 @@ public class MultiOptActivityTest {
     @Test public void randomFillsTheLimitWithKeyFixmax() throws Exception {
         MultiOptActivity act = start(2).get();
         tap(act, 0);
-        settle();
         for (int i = 0; i < 10; i++) {
             act.randomButton.performClick();
             assertEquals(2, act.selectedPhotos.size());
             assertEquals(2, act.previewLayout.getChildCount());
         }
-        settle(); // the check marks show the pick
-        for (int i = 0; i < 3; i++) assertEquals(act.adapter.getImage(i).isSelected(),
-                act.galleryGrid.getChildAt(i).findViewById(R.id.multi_pick_base_imgQueueMultiSelected).isSelected());
+        waitFor(() -> { // the check marks show the pick
+            for (int i = 0; i < 3; i++) if (act.adapter.getImage(i).isSelected()
+                    != act.galleryGrid.getChildAt(i).findViewById(R.id.multi_pick_base_imgQueueMultiSelected).isSelected()) return false;
+            return true;
+        });
     }
 }

@@ -2,6 +2,7 @@ package com.evbeno.asteroid.hairstyles.photo.editor2019.activity;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
+import static com.evbeno.asteroid.hairstyles.photo.editor2019.activity.Keep_ActivityTest.waitFor;
 
 import android.Manifest;
 import android.app.Dialog;
@@ -19,6 +20,7 @@ import com.evbeno.asteroid.hairstyles.photo.editor2019.R;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.Start;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.catalog.PrefKeys;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.generalview.SuperPhoto;
+import com.evbeno.asteroid.hairstyles.photo.editor2019.method.BitmapUtils;
 
 import org.junit.*;
 import org.junit.runner.RunWith;
@@ -29,19 +31,10 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.*;
 import java.time.Duration;
 import java.util.*;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class) @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StripActivityTest {
     StripActivity_Start a;
-
-    static void waitFor(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     /** The phone shares a photo, red on the left and blue on the right. */
     @Before public void open() throws Exception {
@@ -98,7 +91,7 @@ public class StripActivityTest {
         return MotionEvent.obtain(0, 0, action, n, pp, pc, 0, 0, 1, 1, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0);
     }
 
-    @Test public void gesturesMoveAndScaleSelectedLayer() {
+    @Test public void gesturesMoveScaleAndRotateSelectedLayer() {
         a.showBitmap(Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888));
         SuperPhoto p = a.selectedPhoto;
         a.setCanGoBack(true);
@@ -112,6 +105,8 @@ public class StripActivityTest {
         p.dispatchTouchEvent(ev(MotionEvent.ACTION_MOVE, 60, 300, 340, 300));
         p.dispatchTouchEvent(ev(MotionEvent.ACTION_MOVE, 20, 300, 380, 300));
         assertEquals(360f / 280, p.getmScaleFactor(), 0.01);
+        p.dispatchTouchEvent(ev(MotionEvent.ACTION_MOVE, 20, 300, 20, 660)); // the second finger turns a quarter
+        assertEquals(90, p.getmRotationDegrees(), 0.01);
         assertFalse(a.canGoBack);
     }
 
@@ -177,6 +172,7 @@ public class StripActivityTest {
         String folder = PrefKeys.getPicturesFolder(a);
         File old = new File(folder + a.savePath);
         old.createNewFile();
+        while (BitmapUtils.generatePhotoFileName().equals(a.savePath)) Thread.sleep(50); // names go by the second
         a.findViewById(R.id.activity_item_btnSave).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialogn_confirm_dialog_negative).performClick();
         waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);

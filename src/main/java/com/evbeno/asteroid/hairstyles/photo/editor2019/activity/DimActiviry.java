@@ -676,10 +676,12 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
             selectedItem.getButton().setVisibility(View.VISIBLE);
             selectedItem.getLabel().setBackgroundColor(bgColor);
 
+            final ItemHolder holder = selectedItem;
             selectedItem.getButton().setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
+                    selectedItem = holder;
                     showLayerMenu(v, editOption);
                 }
             });
@@ -756,10 +758,12 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
             selectedItem.getButton().setVisibility(View.VISIBLE);
             selectedItem.getLabel().setBackgroundColor(bgColor);
 
+            final ItemHolder holder = selectedItem;
             selectedItem.getButton().setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
+                    selectedItem = holder;
                     showLayerMenu(v, editOption);
                 }
             });
@@ -3642,10 +3646,12 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
                         selectedItem.getLabel().setText("");
                         selectedItem.getButton().setVisibility(View.VISIBLE);
 
+                        final ItemHolder holder = selectedItem;
                         selectedItem.getButton().setOnClickListener(new View.OnClickListener() {
 
                             @Override
                             public void onClick(View v) {
+                                selectedItem = holder;
                                 showLayerMenu(v, editOption);
                             }
                         });

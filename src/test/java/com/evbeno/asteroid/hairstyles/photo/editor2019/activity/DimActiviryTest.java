@@ -238,5 +238,14 @@ public class DimActiviryTest {
         File other = writePhoto(new File(Environment.getExternalStorageDirectory(), "DCIM/other.jpg"));
         shadowOf(a).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("all_path", new String[]{other.getPath()}));
         waitFor(() -> a.loadedFlags.get(1) && shown(a.findViewById(R.id.img2)) != before);
+
+        // The re-picked cell's Edit still acts on that cell after another cell's Edit was tapped.
+        Bitmap first = shown(a.findViewById(R.id.img1)), second = shown(a.findViewById(R.id.img2));
+        a.findViewById(R.id.menu1).performClick();
+        a.findViewById(R.id.menu2).performClick();
+        ViewGroup items = shadowOf(a.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.popup_action_tracks);
+        items.getChildAt(3).performClick();
+        assertSame(first, shown(a.findViewById(R.id.img1)));
+        assertNotSame(second, shown(a.findViewById(R.id.img2)));
     }
 }

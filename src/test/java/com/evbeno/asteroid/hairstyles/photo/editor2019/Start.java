@@ -15,6 +15,7 @@ import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
@@ -30,6 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import imagehost.ImageHost;
+
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -41,8 +44,8 @@ import java.util.List;
 /**
  * The start command (see README): starts the app in Robolectric as a phone's launcher does. Not part
  * of the test run (the name doesn't end in Test). It plays only the phone's part: grants what the
- * app asks for and lists the image files under external storage's Pictures and DCIM folders as the
- * media store.
+ * app asks for, lists the image files under external storage's Pictures and DCIM folders as the
+ * media store, and starts the stand-in image host (stubs/imagehost) for the remote catalog entries.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,6 +57,7 @@ public class Start {
         PackageManager pm = app.getPackageManager();
         shadowOf(app).grantPermissions(pm.getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
         Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        ImageHost.start();
 
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo home = pm.resolveActivity(launch, 0);
@@ -83,7 +87,8 @@ public class Start {
 
     /**
      * The phone's media store: the image files under external storage's Pictures and DCIM folders,
-     * oldest first, so the newest has the largest id; a new image is written under DCIM/Camera.
+     * oldest first, so the newest has the largest id; a new image is written under DCIM/Camera; a
+     * scanned file is answered with a content uri that opens it.
      */
     public static class MediaStoreProvider extends ContentProvider {
         static List<File> images() {
@@ -136,8 +141,16 @@ public class Start {
             return ContentUris.withAppendedId(uri, images().indexOf(file) + 1);
         }
 
+        /** MediaStore.scanFile (a camera intent's file:// output): a content uri for that file. */
+        @Override public Bundle call(String method, String arg, Bundle extras) {
+            Bundle out = new Bundle();
+            out.putParcelable(Intent.EXTRA_STREAM, MediaStore.Files.getContentUri("external").buildUpon().appendQueryParameter("path", arg).build());
+            return method.equals("scan_file") ? out : null;
+        }
+
         @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            return ParcelFileDescriptor.open(images().get((int) ContentUris.parseId(uri) - 1), ParcelFileDescriptor.parseMode(mode));
+            String path = uri.getQueryParameter("path");
+            return ParcelFileDescriptor.open(path != null ? new File(path) : images().get((int) ContentUris.parseId(uri) - 1), ParcelFileDescriptor.parseMode(mode));
         }
 
         @Override public boolean onCreate() { return true; }

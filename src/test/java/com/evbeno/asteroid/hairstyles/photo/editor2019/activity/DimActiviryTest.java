@@ -44,8 +44,10 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.time.Duration;
 
+import imagehost.ImageHost;
 import it.sephiroth.android.library.widget.HListView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -122,11 +124,22 @@ public class DimActiviryTest {
     }
 
     @Test
-    public void borderAndBackgroundColourApply() throws Exception {
-        DimActiviry a = start();
+    public void borderFrameAndBackgroundColourApply() throws Exception {
+        final DimActiviry a = start();
         pick(a, R.string.borderbig, 2);
         View cell = a.findViewById(R.id.frame1);
         assertEquals(TemplateCatalog.borderBounds().get(2).getRight(), shadowOf(cell.getBackground()).getCreatedFromResId());
+
+        // Frame 1 comes from the image host; the save button reads "Loading" until it arrives.
+        ImageHost.start();
+        pick(a, R.string.Frames, 1);
+        final TextView save = a.findViewById(R.id.activity_blur_btnSave);
+        waitFor(() -> save.getText().toString().equals(a.getString(R.string.Save)));
+        ImageView frame = a.findViewById(R.id.activity_blur_frame);
+        assertEquals(View.VISIBLE, frame.getVisibility());
+        Bitmap f = shown(frame);
+        assertEquals(255, Color.alpha(f.getPixel(0, f.getHeight() / 2)));
+        assertEquals(0, Color.alpha(f.getPixel(f.getWidth() / 2, f.getHeight() / 2))); // the photo shows inside
 
         pick(a, R.string.Color, -1);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -227,7 +240,7 @@ public class DimActiviryTest {
     }
 
     @Test
-    public void cellRepicksItsPhotoFromThePicker() throws Exception {
+    public void cellRepicksItsPhotoFromThePickerAndTheCamera() throws Exception {
         final DimActiviry a = start();
         final Bitmap before = shown(a.findViewById(R.id.img2));
         // NEXT with nothing chosen gives no path: the cell keeps its photo.
@@ -247,5 +260,23 @@ public class DimActiviryTest {
         items.getChildAt(3).performClick();
         assertSame(first, shown(a.findViewById(R.id.img1)));
         assertNotSame(second, shown(a.findViewById(R.id.img2)));
+
+        // Cell 1's Edit, then Camera: the camera writes a yellow photo where the intent says.
+        shadowOf(a.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Robolectric.setupContentProvider(Start.MediaStoreProvider.class, MediaStore.AUTHORITY);
+        a.findViewById(R.id.menu1).performClick();
+        ((ViewGroup) shadowOf(a.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.popup_action_tracks)).getChildAt(0).performClick();
+        Intent camera = shadowOf(a).getNextStartedActivityForResult().intent;
+        Bitmap yellow = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        yellow.eraseColor(Color.YELLOW);
+        try (OutputStream out = a.getContentResolver().openOutputStream(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            yellow.compress(Bitmap.CompressFormat.JPEG, 95, out);
+        }
+        final Bitmap cell2 = shown(a.findViewById(R.id.img2));
+        shadowOf(a).receiveResult(camera, Activity.RESULT_OK, new Intent());
+        waitFor(() -> shown(a.findViewById(R.id.img1)) != null && shown(a.findViewById(R.id.img1)) != first);
+        Bitmap taken = shown(a.findViewById(R.id.img1));
+        assertTrue(Color.blue(taken.getPixel(taken.getWidth() / 2, taken.getHeight() / 2)) < 60);
+        assertSame(cell2, shown(a.findViewById(R.id.img2)));
     }
 }

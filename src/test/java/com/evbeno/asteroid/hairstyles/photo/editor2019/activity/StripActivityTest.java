@@ -21,12 +21,15 @@ import com.evbeno.asteroid.hairstyles.photo.editor2019.Start;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.catalog.PrefKeys;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.generalview.SuperPhoto;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.method.BitmapUtils;
+import com.evbeno.asteroid.hairstyles.photo.editor2019.model.ToggleItem;
 
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+
+import imagehost.ImageHost;
 
 import java.io.*;
 import java.time.Duration;
@@ -78,6 +81,18 @@ public class StripActivityTest {
         assertEquals(2, a.layerViews.size());
         assertEquals(2 * a.screenWidth / 5, a.THUMB_SIZE);
         assertFalse(a.objectToggle.isChecked() || a.getSlidingMenu().isMenuShowing());
+    }
+
+    @Test public void hatPickBecomesALayerOfTheHostsImage() throws Exception {
+        ImageHost.start();
+        waitFor(() -> a.leftGrid != null && a.getSlidingMenu().isMenuShowing());
+        for (ToggleItem tab : a.leftTabs) if (tab.getName().equals(a.getString(R.string.Hat))) tab.getToggle().setChecked(true);
+        a.leftGrid.performItemClick(null, 0, 0);
+        final View hat = a.layerViews.get(1);
+        waitFor(() -> a.selectedPhoto == hat); // selected once its image has loaded
+        Bitmap b = bitmapOf(hat);
+        assertEquals(a.THUMB_SIZE, b.getWidth());
+        assertEquals(255, Color.alpha(b.getPixel(b.getWidth() / 2, b.getHeight() / 2)));
     }
 
     static MotionEvent ev(int action, float... xy) {

@@ -44,14 +44,6 @@ public class VideoAdSessionTest {
         app = RuntimeEnvironment.getApplication();
         view = new View(app);
         bridge = new WebView(app);
-        // Records every script the bridge web view runs, in order.
-        bridge.setWebViewClient(new WebViewClient() {
-            @Override
-            public void onPageStarted(WebView v, String url, Bitmap favicon) {
-                scripts.add(url);
-            }
-        });
-        shadowOf(bridge).performSuccessfulPageLoadClientCallbacks();
         AvidBridge.setWebView(bridge);
     }
 
@@ -60,6 +52,14 @@ public class VideoAdSessionTest {
         Avid.getSessionManager().registerSession(display, s);
         s.setView(view);
         s.onStart();
+        // Records every script the session's web view runs, in order.
+        s.getWebView().setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageStarted(WebView v, String url, Bitmap favicon) {
+                scripts.add(url);
+            }
+        });
+        shadowOf(s.getWebView()).performSuccessfulPageLoadClientCallbacks();
         return s;
     }
 
@@ -106,6 +106,7 @@ public class VideoAdSessionTest {
         page(s).getAvidAdSessionContext();
         List<String> sent = sent();
         assertTrue(sent.get(0).contains(".init({") && sent.get(0).contains(s.getAdSessionId()));
+        assertNull(shadowOf(bridge).getLastLoadedUrl());
         assertEquals(Arrays.asList(JsCommands.readyEvent(), JsCommands.eventWithData("first", "{\"n\":1}"),
                 JsCommands.eventWithoutData("second")), sent.subList(1, sent.size()));
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 /**
- * Sends scripts to the bridge web view, queueing named messages until the session starts.
+ * Sends scripts to the session's web view, queueing named messages until the session starts.
  */
 public class SessionMessenger {
     /**
@@ -53,7 +53,6 @@ public class SessionMessenger {
         // Order: init script first, then ready (if the DOM is ready), then queued messages, then
         // the listener so it sees a started session.
         sessionStarted = true;
-        webViewHolder.setWebView(AvidBridge.getWebView());
         sendSessionInit();
         sendReadyEvent();
         flushPending();

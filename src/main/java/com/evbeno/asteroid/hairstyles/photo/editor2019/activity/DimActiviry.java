@@ -114,6 +114,7 @@ import uk.co.senab.photoview.PhotoViewAttacher;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -138,6 +139,9 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
 
         @Override
         public void onBitmapFailed(Drawable errorDrawable) {
+            Toast.makeText(getBaseContext(), R.string.getphotofail, Toast.LENGTH_LONG).show();
+            if (loadingDialog != null && loadingDialog.isShowing())
+                loadingDialog.dismiss();
         }
 
         @Override
@@ -278,18 +282,21 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
                         new DecodePhotoTask(1).execute(0);
                     }
                     break;
-                // Without data, the toast is shown but loading is still attempted with whatever
-                // imageUri held before.
+                // Without data, the toast is shown and nothing is loaded.
                 case 180:
                     if (data != null) imageUri = data.getData();
-                    else
+                    else {
                         Toast.makeText(getBaseContext(), "Cannot use this image, Please try agian.", Toast.LENGTH_LONG).show();
+                        break;
+                    }
                     loadPickedPhoto();
                     break;
                 case 181:
                     if (data != null) imageUri = data.getData();
-                    else
+                    else {
                         Toast.makeText(getBaseContext(), "Cannot use this image, Please try agian.", Toast.LENGTH_LONG).show();
+                        break;
+                    }
                     new DecodePhotoTask(1).execute(0);
                     break;
                 // The crop flow wrote into the temp file prepared in pickImage. That file is read
@@ -635,7 +642,9 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
             try {
-                BitmapFactory.decodeStream(cr.openInputStream(imageUri), null, options);
+                InputStream in = cr.openInputStream(imageUri);
+                BitmapFactory.decodeStream(in, null, options);
+                in.close();
                 int height = options.outHeight;
                 int width = options.outWidth;
                 options.inJustDecodeBounds = false;
@@ -664,7 +673,7 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
                                 loadedFlags.put(selectedItem.getItemId(), false);
                             }
                         });
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
 
@@ -718,7 +727,9 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
             try {
-                BitmapFactory.decodeStream(cr.openInputStream(imageUri), null, options);
+                InputStream in = cr.openInputStream(imageUri);
+                BitmapFactory.decodeStream(in, null, options);
+                in.close();
                 int height = options.outHeight;
                 int width = options.outWidth;
                 options.inJustDecodeBounds = false;
@@ -746,7 +757,7 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
                                 loadedFlags.put(selectedItem.getItemId(), false);
                             }
                         });
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
 
@@ -1282,18 +1293,18 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
         if (selectedPhoto != null) {
             Drawable drawable = selectedPhoto.getDrawable();
             if (drawable != null) {
-                // The intrinsic size cancels out, so the pivot equals the scale factor itself.
-                // With a scale of 1.5 the pivot is (1.5, 1.5), whatever the drawable's size.
-                float centerX = drawable.getIntrinsicWidth() * selectedPhoto.getmScaleFactor() / drawable.getIntrinsicWidth();
-                float centerY = drawable.getIntrinsicHeight() * selectedPhoto.getmScaleFactor() / drawable.getIntrinsicHeight();
+                // The pivot is the centre of the scaled drawable, so a twist turns the photo about
+                // its middle.
+                float centerX = drawable.getIntrinsicWidth() * selectedPhoto.getmScaleFactor() / 2;
+                float centerY = drawable.getIntrinsicHeight() * selectedPhoto.getmScaleFactor() / 2;
 
                 // The matrix is rebuilt from scratch on every event. The order is scale, then
-                // rotate about the pivot, then translate the pivot onto the focus point. Changing
-                // this order changes where the photo lands.
+                // rotate about the pivot, then translate by the focus point, where a new layer
+                // puts its top-left corner. Changing this order changes where the photo lands.
                 selectedPhoto.getmMatrix().reset();
                 selectedPhoto.getmMatrix().postScale(selectedPhoto.getmScaleFactor(), selectedPhoto.getmScaleFactor());
                 selectedPhoto.getmMatrix().postRotate(selectedPhoto.getmRotationDegrees(), centerX, centerY);
-                selectedPhoto.getmMatrix().postTranslate(selectedPhoto.getmFocusX() - centerX, selectedPhoto.getmFocusY() - centerY);
+                selectedPhoto.getmMatrix().postTranslate(selectedPhoto.getmFocusX(), selectedPhoto.getmFocusY());
 
                 selectedPhoto.setImageMatrix(selectedPhoto.getmMatrix());
                 setSavedState(false);
@@ -1363,11 +1374,9 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
 
             selectedPhoto = nextPhoto;
 
-            // The adapter is notified before the layer is added to the list, so the addition shows
-            // only at the next refresh.
-            layerAdapter.notifyDataSetChanged();
-
             layers.add(nextPhoto);
+
+            layerAdapter.notifyDataSetChanged();
 
             stickerPanel.addView(nextPhoto);
 
@@ -2088,9 +2097,8 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
     public Bitmap captureCanvas() {
 
         try {
-            // This is called from SaveImageTask's background thread. Changes to the cell views are
-            // posted to the UI thread, and the 400 ms sleep gives those posts time to run before
-            // drawing.
+            // This is called on the UI thread at the end of SaveImageTask.onPreExecute, so the
+            // changes to the cell views below run at once, before drawing.
             mainPanel.setDrawingCacheEnabled(true);
             mainPanel.setDrawingCacheQuality(1048576);
 
@@ -2113,11 +2121,6 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
             }
             int viewWidth = mainPanel.getMeasuredWidth();
             int viewHeight = mainPanel.getMeasuredHeight();
-            try {
-                Thread.sleep(400);
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            }
             // The capture is ARGB_8888 at the panel's measured size, about 4 bytes per pixel. A
             // 1080x1440 panel takes roughly 6 MB, and failure returns null, which the save path
             // treats as a failed save.
@@ -2861,7 +2864,9 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
                                 ContentResolver cr = getContentResolver();
                                 BitmapFactory.Options options = new BitmapFactory.Options();
                                 options.inJustDecodeBounds = true;
-                                BitmapFactory.decodeStream(cr.openInputStream(selected), null, options);
+                                InputStream in = cr.openInputStream(selected);
+                                BitmapFactory.decodeStream(in, null, options);
+                                in.close();
                                 int photoWidth = options.outWidth;
                                 int photoHeight = options.outHeight;
                                 // The shorter side is scaled to the canvas and the aspect ratio is
@@ -2884,7 +2889,7 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
                                 Log.e("", "----------------------------------------------------");
                                 Log.e("", dimensionWidth + " --- " + dimensionHeight);
 
-                            } catch (FileNotFoundException e) {
+                            } catch (IOException e) {
                                 dimensionWidth = 0;
                                 dimensionHeight = 0;
                                 e.printStackTrace();
@@ -2902,6 +2907,7 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
 
                         }
                     });
+                    t.cancel();
                 }
             }), 500);
 
@@ -3076,7 +3082,9 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
                                 ContentResolver cr = getContentResolver();
                                 BitmapFactory.Options options = new BitmapFactory.Options();
                                 options.inJustDecodeBounds = true;
-                                BitmapFactory.decodeStream(cr.openInputStream(selected), null, options);
+                                InputStream in = cr.openInputStream(selected);
+                                BitmapFactory.decodeStream(in, null, options);
+                                in.close();
                                 int photoWidth = options.outWidth;
                                 int photoHeight = options.outHeight;
                                 // The EXIF orientation is read from the URI's path.
@@ -3110,6 +3118,7 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
 
                         }
                     });
+                    t.cancel();
                 }
             }), 500);
 
@@ -3215,6 +3224,7 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
     }
 
     class SaveImageTask extends AsyncTask<Integer, Integer, Uri> {
+        Bitmap canvas;
 
         @Override
         protected void onPreExecute() {
@@ -3232,6 +3242,7 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
             for (ItemHolder tempItem : currentRow.getCells())
                 tempItem.getButton().setVisibility(View.GONE);
             showProgress();
+            canvas = captureCanvas();
         }
 
         @Override
@@ -3252,7 +3263,6 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
 
         protected Uri saveInBackground(Integer... params) {
             Uri resultUri = null;
-            Bitmap canvas = captureCanvas();
 
             if (canvas != null) {
                 BitmapUtils utils = new BitmapUtils();

@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -19,6 +20,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -28,6 +30,7 @@ import android.widget.TextView;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.R;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.catalog.PrefKeys;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.generalview.CPColorPickerView;
+import com.evbeno.asteroid.hairstyles.photo.editor2019.generalview.SuperPhoto;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.method.TemplateCatalog;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.model.OptionItem;
 
@@ -46,6 +49,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
 
 import imagehost.ImageHost;
 import it.sephiroth.android.library.widget.HListView;
@@ -173,11 +179,12 @@ public class DimActiviryTest {
         waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.dialogn_picimgborder_btnOk) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.dialogn_picimgborder_btnOk).performClick();
         assertEquals(1, a.layers.size());
+        ListView layerList = a.findViewById(R.id.activity_blur_lv);
+        assertEquals(1, layerList.getCount()); // told of the layer once it is in the list
         ImageView layer = (ImageView) a.layers.get(0);
         assertSame(layer, a.stickerPanel.getChildAt(0));
 
         shadowOf(Looper.getMainLooper()).idle();
-        ListView layerList = a.findViewById(R.id.activity_blur_lv);
         layerList.getChildAt(0).findViewById(R.id.item_gv_layer_btnEdit).performClick();
         ViewGroup items = shadowOf(a.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.popup_action_tracks);
         Bitmap before = shown(layer);
@@ -190,6 +197,24 @@ public class DimActiviryTest {
         items.getChildAt(3).performClick();
         assertEquals(0, a.layers.size());
         assertEquals(0, a.stickerPanel.getChildCount());
+    }
+
+    @Test
+    public void layerTurnsAboutItsCentre() throws Exception {
+        DimActiviry a = start();
+        a.addBitmapLayer(Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888)); // as a painted or text layer
+        shadowOf(Looper.getMainLooper()).idle();
+        SuperPhoto p = a.selectedPhoto;
+        float[] before = {60, 40}, after = {60, 40};
+        p.dispatchTouchEvent(StripActivityTest.ev(MotionEvent.ACTION_DOWN, 100, 300));
+        p.getImageMatrix().mapPoints(before);
+        // Two fingers turn a quarter about their midpoint, which stays put: no drag, no pinch.
+        p.dispatchTouchEvent(StripActivityTest.ev(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100, 300, 300, 300));
+        p.dispatchTouchEvent(StripActivityTest.ev(MotionEvent.ACTION_MOVE, 200, 200, 200, 400));
+        assertEquals(90, Math.abs(p.getmRotationDegrees()), 0.01);
+        p.getImageMatrix().mapPoints(after);
+        assertEquals(before[0], after[0], 1);
+        assertEquals(before[1], after[1], 1);
     }
 
     @Test
@@ -209,9 +234,18 @@ public class DimActiviryTest {
         final DimActiviry a = start();
         shadowOf(a.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Robolectric.setupContentProvider(Start.MediaStoreProvider.class, MediaStore.AUTHORITY);
+        final Set<Thread> drawnOn = new HashSet<>();
+        a.mainPanel.addView(new View(a) {
+            @Override
+            protected void onDraw(Canvas canvas) {
+                drawnOn.add(Thread.currentThread());
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
         a.findViewById(R.id.activity_blur_btnSave).performClick();
         final File saved = new File(PrefKeys.getPicturesFolder(a) + a.savePath);
         waitFor(() -> a.photoSaved && saved.exists());
+        assertEquals(Collections.singleton(Looper.getMainLooper().getThread()), drawnOn); // the capture draws on the UI thread
         Intent result = shadowOf(a).getNextStartedActivity();
         assertEquals(Fruit_Activty.class.getName(), result.getComponent().getClassName());
         assertEquals(Intent.ACTION_SEND, result.getAction());

@@ -55,8 +55,8 @@ public class Keep_Activity extends Activity implements Animation.AnimationListen
     boolean initialized = true;
     int itemHeight;
     /**
-     * Filled on a background thread by ScanFilesTask and read by the adapter on the UI thread; it
-     * becomes null if the folder cannot be listed.
+     * Replaced on the UI thread by each ScanFilesTask with the names it found and read by the
+     * adapter; it is empty if the folder cannot be listed.
      */
     private ArrayList<String> fileNames = new ArrayList<String>();
     Animation hideAnimation;
@@ -225,6 +225,9 @@ public class Keep_Activity extends Activity implements Animation.AnimationListen
             // not delivered after cancel.
             loadTask.cancel(false);
         }
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
         if (bannerAds != null) {
             bannerAds.destroy();
             bannerAds = null;
@@ -296,6 +299,9 @@ public class Keep_Activity extends Activity implements Animation.AnimationListen
                     // swallowed and nothing loads.
                     if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         loadImages();
+                    } else {
+                        // A denial goes home, as back does; staying would ask again on resume.
+                        interstitialAds.showAndLaunch(ChiefActivity.class, true);
                     }
                 } catch (ArrayIndexOutOfBoundsException o) {
                 }
@@ -424,8 +430,8 @@ public class Keep_Activity extends Activity implements Animation.AnimationListen
                     if (adapter != null)
                         adapter.notifyDataSetChanged();
                     deleteButton.setText(getString(R.string.Delete) + "\n" + "(" + selectedFiles.size() + ")");
-                    // Returning false lets the tap still pass on to the click handling.
-                    return false;
+                    // Consumed, so the press does not also open the viewer.
+                    return true;
                 }
             });
 
@@ -494,6 +500,11 @@ public class Keep_Activity extends Activity implements Animation.AnimationListen
     }
 
     class ScanFilesTask extends AsyncTask<Object, Object, Object> {
+        /**
+         * Filled on the background thread; it becomes fileNames on the UI thread in updateGrid.
+         */
+        final ArrayList<String> found = new ArrayList<String>();
+
         protected Integer scanFiles(Integer... params) {
             try {
                 File fpath = new File(PrefKeys.getPicturesFolder(getBaseContext()));
@@ -508,13 +519,11 @@ public class Keep_Activity extends Activity implements Animation.AnimationListen
                     // Matches an extension anywhere in the name, not only at the end, so
                     // "a.jpg.txt" is also listed.
                     if (path.contains(".jpg") || path.contains(".jpeg") || path.contains(".png") || path.contains(".bmp")) {
-                        fileNames.add(path);
+                        found.add(path);
                     }
                 }
             } catch (NullPointerException e) {
-                // A null list makes updateGrid show the empty text; onPreExecute skips clear until
-                // the list is replaced.
-                fileNames = null;
+                // found stays empty, so updateGrid shows the empty text.
             }
 
             return null;
@@ -524,6 +533,7 @@ public class Keep_Activity extends Activity implements Animation.AnimationListen
         }
 
         protected void updateGrid(Integer result) {
+            fileNames = found;
             if (gridView == null) {
                 gridView = (GridView) findViewById(R.id.activity_gallery_lvItem_ItemActivity);
             }
@@ -557,12 +567,6 @@ public class Keep_Activity extends Activity implements Animation.AnimationListen
 
         protected void onPreExecute() {
             showLoading();
-
-            if (fileNames != null) {
-                // Cleared on the UI thread before the background scan appends, so repeated scans
-                // don't pile up duplicates.
-                fileNames.clear();
-            }
         }
 
         protected Object doInBackground(Object[] params) {

@@ -465,13 +465,14 @@ public class LatticeFramesActivity extends Activity
     // Resolves a content URI to a file path through the media store's data column.
     public String getPathFromUri(Uri contentUri)
     {
-        // Returns the first row's DATA column for the URI.
+        // Returns the first row's DATA column for the URI, or null when there is no row.
         String[] proj = { MediaStore.Images.Media.DATA };
         Cursor cursor = getContentResolver().query(contentUri, proj, null, null, null);
         int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-        cursor.moveToFirst();
+        String path = cursor.moveToFirst() ? cursor.getString(column_index) : null;
+        cursor.close();
 
-        return cursor.getString(column_index);
+        return path;
     }
 
     protected void initNavigator()

@@ -181,9 +181,9 @@ public class MultiChoiceActivity extends Activity {
                     Random random = new Random();
                     // Without fixMax the count is uniform in 1..amount: nextInt(amount + 1) yields
                     // 0..amount and 0 is bumped to 1. With maxCount 3 and 10 photos, 1, 2 or 3 are
-                    // picked, with 1 twice as likely.
+                    // picked, with 1 twice as likely. An empty list stays at 0.
                     amount = random.nextInt(amount + 1);
-                    if (amount == 0)
+                    if (amount == 0 && items.size() > 0)
                         amount = 1;
                 }
                 List<SelectableItem> pickedItems = new ArrayList<SelectableItem>();
@@ -226,6 +226,7 @@ public class MultiChoiceActivity extends Activity {
             sourceActivity = bundle.getString("Activity");
         } else {
             maxCount = noLimit;
+            fixMax = false;
         }
     }
 
@@ -514,7 +515,7 @@ public class MultiChoiceActivity extends Activity {
             @Override
             public boolean onLongClick(View v) {
                 onPhotoLongClick(sv, pos);
-                return false;
+                return true;
             }
         });
         preImage.setOnClickListener(new OnClickListener() {
@@ -700,6 +701,8 @@ public class MultiChoiceActivity extends Activity {
                 Collections.reverse(allPhotos);
                 adapter.setImages(allPhotos);
                 galleryGrid.setAdapter(adapter);
+            }
+            if (cursor != null) {
                 cursor.close();
             }
 

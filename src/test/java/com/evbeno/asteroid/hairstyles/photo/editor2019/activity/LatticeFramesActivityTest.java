@@ -6,15 +6,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentUris;
 import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
+import com.evbeno.asteroid.hairstyles.photo.editor2019.PhoneStorage;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.R;
+import com.evbeno.asteroid.hairstyles.photo.editor2019.Start;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.method.TemplateCatalog;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.model.ItemHolder;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.model.RowBuilder;
@@ -114,5 +121,31 @@ public class LatticeFramesActivityTest {
     @Test
     public void blurEntryPicksOnePhotoForTheBlurEditor() {
         assertEquals(DimActiviry.class.getName(), tapAndPick(1000, 400, "/sdcard/a.jpg").getComponent().getClassName());
+    }
+
+    /** The phone's media store, keeping the cursors it hands out. */
+    public static class Media extends Start.MediaStoreProvider {
+        final List<Cursor> given = new ArrayList<>();
+
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            Cursor cursor = super.query(uri, projection, selection, args, sort);
+            given.add(cursor);
+            return cursor;
+        }
+    }
+
+    @Test
+    public void sharedImagesResolveToTheirPathsAndEachCursorIsClosed() throws Exception {
+        PhoneStorage.wipe();
+        Media media = Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+        String a = MultiOptActivityTest.photo("Cam/a.png", 1000000, Color.RED);
+        ArrayList<Uri> shared = new ArrayList<>();
+        shared.add(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1));
+        shared.add(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 2)); // not in the store
+        LatticeFramesActivity frames = Robolectric.buildActivity(LatticeFramesActivity.class, new Intent(Intent.ACTION_SEND_MULTIPLE)
+                .setType("image/png").putParcelableArrayListExtra(Intent.EXTRA_STREAM, shared)).setup().get();
+        assertArrayEquals(new String[] {a, null}, frames.photoPaths);
+        assertEquals(2, media.given.size());
+        for (Cursor cursor : media.given) assertTrue(cursor.isClosed());
     }
 }

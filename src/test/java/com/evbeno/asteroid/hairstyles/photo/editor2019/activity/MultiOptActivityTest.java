@@ -163,4 +163,19 @@ public class MultiOptActivityTest {
             return true;
         });
     }
+
+    @Test public void randomWithoutKeyFixmaxPicksNothingOnceTheLastPhotoIsGone() throws Exception {
+        new File(a).delete();
+        new File(b).delete();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MultiOptActivity.class).setAction("at.ACTION_PICK")
+                .putExtra("KEY_NUMBER_PHOTO", 1).putExtra("Activity", "IItem"); // as the hair editor starts it
+        ActivityController<MultiOptActivity> controller = Robolectric.buildActivity(MultiOptActivity.class, intent).setup();
+        MultiOptActivity act = controller.get();
+        waitFor(() -> act.galleryGrid.getChildCount() == 1);
+        act.galleryGrid.getOnItemLongClickListener().onItemLongClick(act.galleryGrid, null, 0, 0);
+        new File(c).delete(); // in the viewer
+        controller.pause().resume();
+        act.randomButton.performClick();
+        assertEquals(0, act.selectedPhotos.size());
+    }
 }

@@ -2800,42 +2800,47 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
 
         protected String prepare(Integer... toLoad) {
 
-            if (currentRow != null && currentRow.getCells() != null) {
-                ItemHolder current;
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (currentRow != null && currentRow.getCells() != null) {
+                        ItemHolder current;
 
 
-                // Each slot's button and label capture their own slot index and holder, so a tap
-                // selects that slot before the menu opens.
-                for (int tempIndex = 0; tempIndex < currentRow.getCells().size(); tempIndex++) {
-                    current = currentRow.getCells().get(tempIndex);
-                    if (current != null) {
-                        final ItemHolder holder = current;
-                        final int slot = tempIndex;
+                        // Each slot's button and label capture their own slot index and holder, so a tap
+                        // selects that slot before the menu opens.
+                        for (int tempIndex = 0; tempIndex < currentRow.getCells().size(); tempIndex++) {
+                            current = currentRow.getCells().get(tempIndex);
+                            if (current != null) {
+                                final ItemHolder holder = current;
+                                final int slot = tempIndex;
 
 
-                        current.getButton()
-                                .setOnClickListener(new View.OnClickListener() {
+                                current.getButton()
+                                        .setOnClickListener(new View.OnClickListener() {
 
-                                    @Override
-                                    public void onClick(View v) {
-                                        selectedSlot = slot;
-                                        selectedItem = holder;
-                                        showLayerMenu(v, editOption);
-                                    }
-                                });
-                        current.getLabel()
-                                .setOnClickListener(new View.OnClickListener() {
+                                            @Override
+                                            public void onClick(View v) {
+                                                selectedSlot = slot;
+                                                selectedItem = holder;
+                                                showLayerMenu(v, editOption);
+                                            }
+                                        });
+                                current.getLabel()
+                                        .setOnClickListener(new View.OnClickListener() {
 
-                                    @Override
-                                    public void onClick(View v) {
-                                        selectedSlot = slot;
-                                        selectedItem = holder;
-                                        showLayerMenu(v, pickPhotoOption);
-                                    }
-                                });
+                                            @Override
+                                            public void onClick(View v) {
+                                                selectedSlot = slot;
+                                                selectedItem = holder;
+                                                showLayerMenu(v, pickPhotoOption);
+                                            }
+                                        });
+                            }
+                        }
                     }
                 }
-            }
+            });
             // The first path is loaded only once per screen. When baseBitmap already exists,
             // loadPhoto reuses it.
             if (photoPaths.length > 0 && !templateLoaded) {
@@ -3023,40 +3028,45 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
 
         protected String prepare(Integer... toLoad) {
 
-            if (currentRow != null && currentRow.getCells() != null) {
-                ItemHolder current;
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (currentRow != null && currentRow.getCells() != null) {
+                        ItemHolder current;
 
 
-                for (int tempIndex = 0; tempIndex < currentRow.getCells().size(); tempIndex++) {
-                    current = currentRow.getCells().get(tempIndex);
-                    if (current != null) {
-                        final ItemHolder holder = current;
-                        final int slot = tempIndex;
+                        for (int tempIndex = 0; tempIndex < currentRow.getCells().size(); tempIndex++) {
+                            current = currentRow.getCells().get(tempIndex);
+                            if (current != null) {
+                                final ItemHolder holder = current;
+                                final int slot = tempIndex;
 
 
-                        current.getButton()
-                                .setOnClickListener(new View.OnClickListener() {
+                                current.getButton()
+                                        .setOnClickListener(new View.OnClickListener() {
 
-                                    @Override
-                                    public void onClick(View v) {
-                                        selectedSlot = slot;
-                                        selectedItem = holder;
-                                        showLayerMenu(v, editOption);
-                                    }
-                                });
-                        current.getLabel()
-                                .setOnClickListener(new View.OnClickListener() {
+                                            @Override
+                                            public void onClick(View v) {
+                                                selectedSlot = slot;
+                                                selectedItem = holder;
+                                                showLayerMenu(v, editOption);
+                                            }
+                                        });
+                                current.getLabel()
+                                        .setOnClickListener(new View.OnClickListener() {
 
-                                    @Override
-                                    public void onClick(View v) {
-                                        selectedSlot = slot;
-                                        selectedItem = holder;
-                                        showLayerMenu(v, pickPhotoOption);
-                                    }
-                                });
+                                            @Override
+                                            public void onClick(View v) {
+                                                selectedSlot = slot;
+                                                selectedItem = holder;
+                                                showLayerMenu(v, pickPhotoOption);
+                                            }
+                                        });
+                            }
+                        }
                     }
                 }
-            }
+            });
 
             // A layout change always reloads from the first photo path, but loadPhoto exits early
             // while baseBitmap is set.

@@ -161,8 +161,8 @@ public class EditorMenuActivity extends SlidingActivity{
                 addRightTab(false, getString(R.string.Hair), R.drawable.mr_ico_toc, PhotoCatalog.tocStyles(),false);
                 addRightTab(false, getString(R.string.Glasses), R.mipmap.glasses, PhotoCatalog.glassPhotos(),false);
                 addRightTab(false, getString(R.string.Beard), R.drawable.mr_ico_rau, PhotoCatalog.rauStyles(),false);
-                addRightTabAlt(false, "Hand", R.drawable.mr_ico_hand, PhotoCatalog.handPhotos(),false);
-                addRightTabAlt(false, "Ear", R.drawable.mr_ico_ear, PhotoCatalog.earPhotos(),false);
+                addRightTab(false, "Hand", R.drawable.mr_ico_hand, PhotoCatalog.handPhotos(),false);
+                addRightTab(false, "Ear", R.drawable.mr_ico_ear, PhotoCatalog.earPhotos(),false);
                 addRightTab(false,getString(R.string.Tattoo), R.drawable.mr_ico_tattoo, PhotoCatalog.tattooPhotos(this),true);
             }
 
@@ -559,11 +559,10 @@ public class EditorMenuActivity extends SlidingActivity{
                 });
             }
             else{
-                // Once the adapter is attached, only tab 2 is switched directly. Other tab values
-                // leave the loader visible and the grid invisible.
-                if(tab==2){
+                // Once the adapter is attached, the tab is switched directly.
+                if(tab==1||tab==2||tab==3){
                     loadedTab =tab;
-                    ((ToggleButtonIcon)findViewById(R.id.menu_right_tbSMS)).performClick();
+                    ((ToggleButtonIcon)findViewById(tab==1?R.id.menu_right_tbSticky:tab==2?R.id.menu_right_tbSMS:R.id.menu_right_tbStyle)).performClick();
                     rightLoader.setVisibility(View.GONE);
                     rightGrid.setVisibility(View.VISIBLE);
                     loadedTab =tab;

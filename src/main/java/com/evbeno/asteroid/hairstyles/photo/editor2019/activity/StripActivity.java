@@ -518,24 +518,20 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
             if (selectedPhoto != null) {
                 Drawable d = selectedPhoto.getDrawable();
                 if (d != null) {
-                    // The intrinsic width cancels out, so the pivot always equals the scale factor
-                    // on both axes. For example, scale 2.0 gives a pivot of (2, 2) whatever the
-                    // drawable's size.
-                    float imageCenterX = (d.getIntrinsicWidth() * selectedPhoto.getmScaleFactor()) / d.getIntrinsicWidth();
-                    float imageCenterY = (d.getIntrinsicHeight() * selectedPhoto.getmScaleFactor()) / d.getIntrinsicHeight();
+                    // The pivot is the centre of the scaled image. For example, a 100×60 drawable
+                    // at scale 2.0 gives a pivot of (100, 60).
+                    float imageCenterX = (d.getIntrinsicWidth() * selectedPhoto.getmScaleFactor()) / 2;
+                    float imageCenterY = (d.getIntrinsicHeight() * selectedPhoto.getmScaleFactor()) / 2;
                     // The matrix is rebuilt from scratch on every event from the stored scale,
                     // rotation and focus, so the gesture listeners only need to update those three
                     // values. Order matters: scale first, then rotate about the pivot, then move
-                    // so the pivot lands on the focus point.
+                    // by the focus point, where a new layer's top-left corner is placed.
                     selectedPhoto.getmMatrix().reset();
                     selectedPhoto.getmMatrix().postScale(selectedPhoto.getmScaleFactor(), selectedPhoto.getmScaleFactor());
                     selectedPhoto.getmMatrix().postRotate(selectedPhoto.getmRotationDegrees(), imageCenterX, imageCenterY);
-                    // The translation subtracts the pivot so the pivot point ends up at (focusX,
-                    // focusY). For example, focus (300, 400) with scale 2 gives a shift of (298,
-                    // 398).
                     selectedPhoto.getmMatrix().postTranslate(
-                            selectedPhoto.getmFocusX() - imageCenterX,
-                            selectedPhoto.getmFocusY() - imageCenterY);
+                            selectedPhoto.getmFocusX(),
+                            selectedPhoto.getmFocusY());
                     selectedPhoto.setImageMatrix(selectedPhoto.getmMatrix());
                     // Any touch that reaches a selected layer marks the picture as edited, so back
                     // then asks before leaving.
@@ -717,6 +713,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
             bitmapFactoryOptions.inJustDecodeBounds = true;
             InputStream in = cr.openInputStream(uri);
             BitmapFactory.decodeStream(in, null, bitmapFactoryOptions);
+            in.close();
             int sHeightRaw = bitmapFactoryOptions.outHeight;
             int sWidthRaw = bitmapFactoryOptions.outWidth;
             ExifInterface exifInterface = new ExifInterface(uri.getPath());
@@ -899,6 +896,11 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     options.inJustDecodeBounds = true;
                     BitmapFactory.decodeStream(input, null, options);
+                    try {
+                        input.close();
+                    } catch (IOException e) {
+
+                    }
                     // The width is capped at the asset's own width, and the height is scaled to
                     // match. For example, a 600×800 asset on a 1080 screen stays 600×800, while a
                     // 2000×1000 asset becomes 1080×540.
@@ -1270,6 +1272,10 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
             }
         }
         if (imageUri != null) {
+            // A shared content URI is copied to a file, as a picked one is, since showImage reads
+            // the Exif data from a file path.
+            if ("content".equals(imageUri.getScheme()))
+                imageUri = Uri.parse("file://" + new FileUtils().getFilePathFromUri(this, imageUri));
             showImage(imageUri);
         }
     }
@@ -1421,6 +1427,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                         timer.schedule(new TimerTask() {
                             @Override
                             public void run() {
+                                timer.cancel();
                                 runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {

@@ -78,13 +78,14 @@ public class StripActivity_Start extends StripActivity {
             addLeftTab(false, "Hand", R.drawable.mr_ico_hand, PhotoCatalog.handPhotos(), false);
             addLeftTab(false, getString(R.string.Tattoo), R.drawable.mr_ico_tattoo, PhotoCatalog.tattooPhotos(this), false);
 
-            // A non-daemon timer fires once after 600 ms. The work is posted to the UI thread
-            // because the timer runs on its own thread and views may only be touched on the UI
-            // thread.
+            // A non-daemon timer fires once after 600 ms and is then cancelled, so its thread
+            // ends. The work is posted to the UI thread because the timer runs on its own thread
+            // and views may only be touched on the UI thread.
             Timer timer = new Timer(false);
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
+                    timer.cancel();
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {

@@ -75,9 +75,10 @@ public class HairObjectAdapter extends BaseAdapter {
         List<?> items;
         if (category != null && (category.getKind() == 12) ||
                 (category != null && category.getKind() == 0) ||
+                (category != null && category.getKind() == 8) ||
                 (category != null && category.getKind() == 10)) {
             items = hairItems;
-        } else if (category != null && category.getKind() == 2) {
+        } else if (category != null && (category.getKind() == 2 || category.getKind() == 7)) {
             items = sampleItems;
         } else if (category != null && category.getKind() == 1) {
             items = urls;

@@ -15,9 +15,9 @@ import android.view.View;
 import android.widget.*;
 
 import com.evbeno.asteroid.hairstyles.photo.editor2019.*;
-import com.evbeno.asteroid.hairstyles.photo.editor2019.catalog.PrefKeys;
+import com.evbeno.asteroid.hairstyles.photo.editor2019.catalog.*;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.generalview.SuperPhoto;
-import com.evbeno.asteroid.hairstyles.photo.editor2019.model.RowBuilder;
+import com.evbeno.asteroid.hairstyles.photo.editor2019.model.*;
 
 import org.junit.*;
 import org.junit.runner.RunWith;
@@ -154,6 +154,16 @@ public class FlowsTest {
         assertTrue(near(0xff8080ff, blurred.getPixel(w / 2, y)));
         editor.findViewById(R.id.activity_blur_btnSave).performClick();
         saved(editor);
+
+        editor.objectToggle.setChecked(true); // Sticky, Style, its Hand tab, Sticky again
+        waitFor(() -> editor.rightGrid != null && editor.rightGrid.getVisibility() == View.VISIBLE);
+        editor.findViewById(R.id.menu_right_tbStyle).performClick();
+        for (ToggleItem tab : editor.rightTabs) if (tab.getName().equals("Hand")) tab.getToggle().performClick();
+        editor.findViewById(R.id.menu_right_tbSticky).performClick();
+        assertEquals(PhotoObjectCatalog.getBubblefeelAssets().get(0).getThumbPath(), editor.rightItems.get(0).getThumbPath());
+        editor.switchRightTab(3); // back to Style, still on Hand
+        assertEquals(View.VISIBLE, editor.rightGrid.getVisibility());
+        assertEquals(PhotoCatalog.handPhotos().get(0).getThumbPath(), editor.rightItems.get(0).getThumbPath());
     }
 
     @Test public void collageShowsBothPhotosAndSavesIt() throws Exception {

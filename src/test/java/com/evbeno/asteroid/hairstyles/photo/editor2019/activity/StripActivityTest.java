@@ -57,10 +57,17 @@ public class StripActivityTest {
 
     Bitmap bitmapOf(View v) { return ((BitmapDrawable) ((android.widget.ImageView) v).getDrawable()).getBitmap(); }
 
-    @Test public void sharedImageOpensAsBaseLayer() {
+    @Test public void sharedImageOpensAsBaseLayer() throws Exception {
         assertEquals(Collections.singletonList(a.baseImage), a.layerViews);
         assertEquals(300, bitmapOf(a.baseImage).getWidth());
         assertEquals(a.baseImage.getWidth(), a.mainPanel.getWidth());
+        Robolectric.setupContentProvider(Start.MediaStoreProvider.class, MediaStore.AUTHORITY); // shared as a content uri
+        Uri content = MediaStore.Files.getContentUri("external").buildUpon().appendQueryParameter("path",
+                new File(Environment.getExternalStorageDirectory(), "DCIM/face.jpg").getPath()).build();
+        a = Robolectric.buildActivity(StripActivity_Start.class, new Intent(Intent.ACTION_SEND)
+                .setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, content)).setup().get();
+        waitFor(() -> a.baseImage != null && a.baseImage.getVisibility() == View.VISIBLE);
+        assertEquals(300, bitmapOf(a.baseImage).getWidth());
     }
 
     @Test public void leftPickAddsLayerAndHeadsRecent() throws Exception {
@@ -122,6 +129,10 @@ public class StripActivityTest {
         assertEquals(360f / 280, p.getmScaleFactor(), 0.01);
         p.dispatchTouchEvent(ev(MotionEvent.ACTION_MOVE, 20, 300, 20, 660)); // the second finger turns a quarter
         assertEquals(90, p.getmRotationDegrees(), 0.01);
+        float[] centre = {25, 25}; // turns in place, at the focus point plus half the scaled size
+        p.getmMatrix().mapPoints(centre);
+        assertEquals(p.getmFocusX() + 25 * p.getmScaleFactor(), centre[0], 0.5);
+        assertEquals(p.getmFocusY() + 25 * p.getmScaleFactor(), centre[1], 0.5);
         assertFalse(a.canGoBack);
     }
 

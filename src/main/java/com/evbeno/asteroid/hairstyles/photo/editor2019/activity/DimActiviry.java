@@ -1889,6 +1889,7 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
 
                             @Override
                             public void run() {
+                                timer.cancel();
                                 runOnUiThread(new Runnable() {
 
                                     @Override

@@ -1899,6 +1899,8 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
 
     // [Inner] SaveImageTask: 保存图片到SDCard
     class SaveImageTask extends AsyncTask {
+        Bitmap saveBitmap;
+
         @Override
         protected Object doInBackground(Object[] params) {
             Uri uri = saveInBackground((Integer[]) params);
@@ -1913,14 +1915,15 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
 
         @Override
         protected void onPreExecute() {
-            // Animation is cleared and layers are arranged before the background capture, so the
-            // captured panel matches what is on screen.
+            // Animation is cleared and layers are arranged before the capture, so the captured
+            // panel matches what is on screen. The panel is drawn here, on the UI thread.
             if (baseImage != null) {
                 baseImage.clearAnimation();
             }
             showProgress();
             BitmapUtils utils = new BitmapUtils();
             utils.setLayoutSizes(mainPanel, layerPanel, baseImage, layerViews, overlayPanel, borderPanel);
+            saveBitmap = captureCanvas();
         }
 
         @Override
@@ -1931,8 +1934,6 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
         // [Method] saveInBackground(SaveImageTask): 在后台保存截取的图片
         protected Uri saveInBackground(Integer... params) {
             // Approach 1
-            Bitmap saveBitmap = captureCanvas();
-
             if (saveBitmap != null) {
                 BitmapUtils utils = new BitmapUtils();
                 String storePath = PrefKeys.getStoreFolder(getBaseContext());

@@ -199,9 +199,15 @@ public class StripActivityTest {
         File old = new File(folder + a.savePath);
         old.createNewFile();
         while (BitmapUtils.generatePhotoFileName().equals(a.savePath)) Thread.sleep(50); // names go by the second
+        Set<Thread> drawnOn = new HashSet<>();
+        a.mainPanel.addView(new View(a) {
+            @Override protected void onDraw(Canvas c) { drawnOn.add(Thread.currentThread()); }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
         a.findViewById(R.id.activity_item_btnSave).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialogn_confirm_dialog_negative).performClick();
         waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
+        assertEquals(Collections.singleton(Looper.getMainLooper().getThread()), drawnOn); // the capture draws on the UI thread
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(Fruit_Activty.class.getName(), next.getComponent().getClassName());
         File saved = new File(next.getData().getPath());

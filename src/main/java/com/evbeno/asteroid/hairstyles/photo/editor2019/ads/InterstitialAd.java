@@ -36,11 +36,12 @@ public class InterstitialAd {
     }
 
     public InterstitialAd(Activity activity, String adUnitId, boolean lazyLoad) {
-        // With an empty id or null activity nothing is set, so activityRef stays null.
+        // With an empty id or null activity no ad is made; the activity is still kept, so
+        // showAndLaunch launches directly.
+        activityRef = new WeakReference<>(activity);
         if (TextUtils.isEmpty(adUnitId) || activity == null)
             return;
 
-        activityRef = new WeakReference<>(activity);
         this.adUnitId = adUnitId;
 
         // When lazyLoad is false or ads are off, ad stays null and showAndLaunch always launches
@@ -110,14 +111,15 @@ public class InterstitialAd {
     }
 
     /**
-     * Any reason the ad cannot be shown, such as not loaded or activity gone or finishing, falls
-     * through to launching at once.
+     * Any reason the ad cannot be shown, such as not loaded or activity finishing, falls through
+     * to launching at once; with the activity gone there is nothing to launch from.
      */
     public void showAndLaunch(Intent intent, boolean finish) {
         final Activity activity = activityRef.get();
         if (ad == null || !ad.isLoaded() || activity == null ||
                 activity.isDestroyed() || activity.isFinishing()) {
-            launch(activity, intent, finish);
+            if (activity != null)
+                launch(activity, intent, finish);
             return;
         }
 
@@ -153,7 +155,8 @@ public class InterstitialAd {
         final Activity activity = activityRef.get();
         if (ad == null || !ad.isLoaded() || activity == null ||
                 activity.isDestroyed() || activity.isFinishing()) {
-            launch(activity, cls, finish);
+            if (activity != null)
+                launch(activity, cls, finish);
             return;
         }
 

@@ -2,9 +2,9 @@ package com.evbeno.asteroid.hairstyles.photo.editor2019.dialogs;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.R;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.method.DialogDimHelper;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.method.FileUtils;
+import com.evbeno.asteroid.hairstyles.photo.editor2019.method.SharkFileProvider;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -52,8 +53,7 @@ public class DetailPhotoDialog extends Dialog {
 			tvw1.setText(fileNameParts[fileNameParts.length - 1].toUpperCase());
 			tvTwo.setText(photoFile.getName());
 			tvw2.setText(photoFile.getParent() + "/");
-			// hh is the 12-hour clock with no AM/PM marker, so 3 PM and 3 AM show the same time.
-			SimpleDateFormat fmtDateAndTime = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss", Locale.US);
+			SimpleDateFormat fmtDateAndTime = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.US);
 			Date lastModDate = new Date(photoFile.lastModified());
 			tvw4.setText(fmtDateAndTime.format(lastModDate));
 
@@ -81,11 +81,17 @@ public class DetailPhotoDialog extends Dialog {
 		tvw2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent intent = new Intent();
+				Intent intent = new Intent(Intent.ACTION_VIEW);
 				intent.addCategory(Intent.CATEGORY_DEFAULT);
-				intent.setData(Uri.parse("file://" + photoFile.getParent()));
+				// A file:// Uri can't leave the app from Android 7 on, so the folder goes out as content://.
+				intent.setData(SharkFileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", photoFile.getParentFile()));
+				intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
-				activity.startActivity(intent);
+				try {
+					activity.startActivity(intent);
+				} catch (ActivityNotFoundException e) {
+					e.printStackTrace();
+				}
 			}
 		});
 	}

@@ -71,12 +71,13 @@ public class FontListDialog extends Dialog {
 
 
 				// Close the dialog shortly after the press animation
-				Timer timer = new Timer(false);
+				final Timer timer = new Timer(false);
 				// 500 ms lets the scale_press animation play before dismiss, which is posted to
 				// the UI thread.
 				timer.schedule(new TimerTask() {					
 					@Override
 					public void run() {
+						timer.cancel();
 						activity.runOnUiThread(new Runnable() {
 							@Override
 							public void run() {

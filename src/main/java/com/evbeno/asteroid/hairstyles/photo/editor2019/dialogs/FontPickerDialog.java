@@ -115,12 +115,13 @@ public class FontPickerDialog extends Dialog {
 				
 				
 				// Close the dialog shortly after the press animation
-				Timer timer = new Timer(false);
+				final Timer timer = new Timer(false);
 				// 500 ms lets the scale_press animation play; dismiss must run on the UI thread,
 				// so it is posted back.
 				timer.schedule(new TimerTask() {					
 					@Override
 					public void run() {
+						timer.cancel();
 						activity.runOnUiThread(new Runnable() {
 							@Override
 							public void run() {

@@ -60,9 +60,9 @@ public class FrameGridDialog extends Dialog {
 
     private void setupViews() {
         gridView = (GridView) findViewById(R.id.dialogn_framesmain_lvItem);
-        // With a null or empty list no adapter is attached, and setFrames later will not refresh
-        // the grid because adapter stays null.
-        if (frames != null && frames.size() != 0) {
+        // An empty list still gets the adapter, so frames supplied later by setFrames show; with a
+        // null list no adapter is attached.
+        if (frames != null) {
             adapter = new FrameGridAdapter();
             gridView.setAdapter(adapter);
             gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -36,16 +36,16 @@ public class GalleryNameDialog extends Dialog {
 		btnPositive.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// Trimmed first, so input of only spaces counts as empty.
-				String name = nameEdit.getText().toString().trim();
+				// Trimmed and stripped of characters that are not allowed in file names first, so
+				// input of only spaces or such characters counts as empty.
+				String name = nameEdit.getText().toString().trim().replace("/", "").replace(":", "").replace("\"", "")
+						.replace("?", "").replace(">", "").replace("<", "").replace("|", "").replace("*", "");
 
 				if (name.length() == 0) {
 					errorView.setVisibility(View.VISIBLE);
 					errorView.setText(R.string.lengthcheck);
 				} else {
-					// Strip characters that are not allowed in file names
-					listener.onNameEntered(name.replace("/", "").replace(":", "").replace("\"", "")
-							.replace("?", "").replace(">", "").replace("<", "").replace("|", "").replace("*", ""));
+					listener.onNameEntered(name);
 					dismiss();
 				}
 			}

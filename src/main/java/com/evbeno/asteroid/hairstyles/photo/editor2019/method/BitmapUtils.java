@@ -67,12 +67,12 @@ public class BitmapUtils {
 	
 	public static final String generatePhotoFileName() {
 		Calendar cal = Calendar.getInstance();
-		int month = cal.get(Calendar.MONTH);
+		int month = cal.get(Calendar.MONTH) + 1;
 		int day = cal.get(Calendar.DATE);
 		int hour = cal.get(Calendar.HOUR_OF_DAY);
 		int minute = cal.get(Calendar.MINUTE);
 		int second = cal.get(Calendar.SECOND);
-		return "photo " + day + month + " " + hour + "-" + minute + "-" + second + ".jpg";
+		return "photo " + day + "-" + month + " " + hour + "-" + minute + "-" + second + ".jpg";
 	}
 
 	public Bitmap loadBitmap(Activity activity, Uri selectedImage, boolean rotate, int divisor) {
@@ -125,14 +125,14 @@ public class BitmapUtils {
 			try {
 				insertedUri = MediaStore.Images.Media.insertImage(activity.getContentResolver(), finalBitmap, filename, filename);
 			} catch (Exception e) {
+				e.printStackTrace();
 			}
 			
 			boolean canAction = false;
 			String path = null;
 			if (insertedUri != null) {
 				path = FileUtils.getMediaPath(activity, Uri.parse(insertedUri));
-				FileUtils.moveFile(path, destFolder + filename);
-				canAction = true;
+				canAction = FileUtils.moveFile(path, destFolder + filename);
 			}
 			
 			if (canAction) {

@@ -28,7 +28,7 @@ public class Download_Service extends IntentService {
     private String url;
     private String className;
     private String title;
-    protected boolean running = true;
+    protected volatile boolean running = true;
     protected int notificationId = 10;
     
     private NotificationManager notificationManager;
@@ -105,7 +105,7 @@ public class Download_Service extends IntentService {
 	
 				total += count;
 	
-				if (((int) (total * 100 / lenghtOfFile)) != ratio) {
+				if (lenghtOfFile > 0 && ((int) (total * 100 / lenghtOfFile)) != ratio) {
 					ratio = (int) (total * 100 / lenghtOfFile);
 					
 					mNotification.contentView.setProgressBar(R.id.download_status_progress, 100, ratio, false);
@@ -120,6 +120,10 @@ public class Download_Service extends IntentService {
 			input.close();
 			
 			notificationManager.cancel(notificationId);
+			// Stopped before the end: the partial temp file is not renamed as complete.
+			if (!running) {
+				return;
+			}
 			FileUtils.renameFile(tempPath, folderPath + "/" + fileName);
 			
 			if (fileName.contains(".apk")) {
@@ -133,6 +137,9 @@ public class Download_Service extends IntentService {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			if (notificationManager != null) {
+				notificationManager.cancel(notificationId);
+			}
 		}
 	}
 }

@@ -47,7 +47,7 @@ public class FileUtils {
 	}
 	
 	public static String formatFileSize(long sizeInBytes, boolean si) {
-		int unit = 1024;
+		int unit = si ? 1000 : 1024;
 		if (sizeInBytes < unit)
 			return sizeInBytes + " B";
 		int exp = (int) (Math.log(sizeInBytes) / Math.log(unit));
@@ -140,7 +140,9 @@ public class FileUtils {
 	public static boolean moveFile(String pathFrom, String pathTo) {
 		File fromPath = new File(pathFrom);
 		File toPath = new File(pathTo);
-		copyFile(fromPath.getPath(), toPath.getPath());
+		if (!copyFile(fromPath.getPath(), toPath.getPath())) {
+			return false;
+		}
 		deleteFile(fromPath.getPath());
 		return true;
 	}

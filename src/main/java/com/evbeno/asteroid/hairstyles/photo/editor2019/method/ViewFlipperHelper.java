@@ -47,10 +47,10 @@ public class ViewFlipperHelper {
 			this.nextInAnimation = AnimationUtils.loadAnimation(this.activity, R.anim.trans2_in_animation_right);
 			this.nextOutAnimation = AnimationUtils.loadAnimation(this.activity, R.anim.trans2_out_animation_right);
 		} else if (this.animationType == 3) {
-			this.prevInAnimation = AnimationUtils.loadAnimation(this.activity, R.anim.fadeout);
-			this.prevOutAnimation = AnimationUtils.loadAnimation(this.activity,	R.anim.fadein);
-			this.nextInAnimation = AnimationUtils.loadAnimation(this.activity,	R.anim.fadeout);
-			this.nextOutAnimation = AnimationUtils.loadAnimation(this.activity,	R.anim.fadein);
+			this.prevInAnimation = AnimationUtils.loadAnimation(this.activity, R.anim.fadein);
+			this.prevOutAnimation = AnimationUtils.loadAnimation(this.activity,	R.anim.fadeout);
+			this.nextInAnimation = AnimationUtils.loadAnimation(this.activity,	R.anim.fadein);
+			this.nextOutAnimation = AnimationUtils.loadAnimation(this.activity,	R.anim.fadeout);
 		} else if (this.animationType == 2) {
 			this.prevInAnimation = AnimationUtils.loadAnimation(this.activity, R.anim.scale_in_vf);
 			this.prevOutAnimation = AnimationUtils.loadAnimation(this.activity,	R.anim.scale_out_vf);

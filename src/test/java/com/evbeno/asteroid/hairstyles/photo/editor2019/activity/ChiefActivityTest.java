@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.evbeno.asteroid.hairstyles.photo.editor2019.R;
+import com.evbeno.asteroid.hairstyles.photo.editor2019.ads.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,5 +27,14 @@ public class ChiefActivityTest {
             assertEquals(screens[i].getName(), started.getComponent().getClassName());
             assertTrue(home.isFinishing());
         }
+    }
+
+    @Test
+    public void emptyAdIdShowsNoAdAndOpensTheScreenAtOnce() {
+        ChiefActivity home = Robolectric.buildActivity(ChiefActivity.class).setup().get();
+        new InterstitialAd(home, "").showAndLaunch(Keep_Activity.class, false);
+        new InterstitialAd(home, "").showAndLaunch(new Intent(home, StripActivity_Start.class), false);
+        assertEquals(StripActivity_Start.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Keep_Activity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }

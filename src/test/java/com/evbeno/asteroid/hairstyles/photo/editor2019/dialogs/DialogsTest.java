@@ -4,7 +4,9 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.*;
+import android.content.Intent;
 import android.graphics.*;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.*;
 import android.widget.*;
@@ -12,6 +14,7 @@ import com.evbeno.asteroid.hairstyles.photo.editor2019.R;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.catalog.StickerCatalog;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.generalview.CPColorPickerView;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.model.Bounds;
+import java.io.File;
 import java.lang.reflect.Proxy;
 import java.util.*;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -99,6 +102,25 @@ public class DialogsTest {
         EditText text = message.findViewById(R.id.dialogn_message_tvw);
         assertEquals(bubble.getPixel(bubble.getWidth() / 2, bubble.getHeight() / 2), b.getPixel(b.getWidth() / 8, b.getHeight() / 2));
         assertEquals(stickers.get(3).getBottom(), text.getCurrentTextColor());
+    }
+
+    @Test public void framesSuppliedAfterShowFillTheGridAndAnswerTaps() {
+        List<Bounds> stickers = StickerCatalog.buildStickers();
+        FrameGridDialog d = open(new FrameGridDialog(activity, new ArrayList<Bounds>(), got::add));
+        d.setFrames(stickers);
+        GridView grid = d.findViewById(R.id.dialogn_framesmain_lvItem);
+        grid.performItemClick(null, 3, 3);
+        assertEquals(stickers.size(), grid.getCount());
+        assertEquals(Arrays.asList(stickers.get(3)), got);
+    }
+
+    @Test public void detailFolderTapViewsTheFolderAsContent() {
+        File photo = new File(Environment.getExternalStorageDirectory(), "Pictures/shot.jpg");
+        click(open(new DetailPhotoDialog(activity, photo)), R.id.dailogn_detailphoto_tvwv2);
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("content", view.getData().getScheme());
+        assertEquals("Pictures", view.getData().getLastPathSegment());
     }
 
     @Test public void captionDialogAppliesTextSizeGravityAndColor() {

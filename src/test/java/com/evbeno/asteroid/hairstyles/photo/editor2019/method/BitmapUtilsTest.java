@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 
 import android.graphics.*;
 
+import java.io.File;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -24,5 +26,11 @@ public class BitmapUtilsTest {
     @Test public void rotations() {
         assertEquals(RED, BitmapUtils.rotate90(redBlue()).getPixel(0, 0));
         assertEquals(BLUE, BitmapUtils.rotateBitmap(redBlue(), -90).getPixel(0, 0));
+    }
+
+    @Test public void moveThatCannotCopyKeepsTheFile() throws Exception {
+        File from = File.createTempFile("photo", ".jpg");
+        assertFalse(FileUtils.moveFile(from.getPath(), new File(from.getParent(), "missing/photo.jpg").getPath()));
+        assertTrue(from.exists());
     }
 }

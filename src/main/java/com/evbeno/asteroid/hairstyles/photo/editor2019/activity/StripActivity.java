@@ -1923,6 +1923,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
             showProgress();
             BitmapUtils utils = new BitmapUtils();
             utils.setLayoutSizes(mainPanel, layerPanel, baseImage, layerViews, overlayPanel, borderPanel);
+            // Approach 1
             saveBitmap = captureCanvas();
         }
 
@@ -1933,7 +1934,6 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
 
         // [Method] saveInBackground(SaveImageTask): 在后台保存截取的图片
         protected Uri saveInBackground(Integer... params) {
-            // Approach 1
             if (saveBitmap != null) {
                 BitmapUtils utils = new BitmapUtils();
                 String storePath = PrefKeys.getStoreFolder(getBaseContext());

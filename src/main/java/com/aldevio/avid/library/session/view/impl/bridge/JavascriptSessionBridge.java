@@ -6,17 +6,17 @@ import android.webkit.JavascriptInterface;
 import com.aldevio.avid.library.core.session.internal.AdSessionConfiguration;
 
 /**
- * Object exposed to page script; its first context request schedules teardown on the handler's
- * thread.
+ * Object exposed to page script; its first context request is reported to the listener on the
+ * handler's thread.
  */
 public class JavascriptSessionBridge {
-    public interface TeardownListener {
-        void onTeardown();
+    public interface ContextRequestListener {
+        void onContextRequested();
     }
 
     private final Handler handler = new Handler();
     private final AdSessionConfiguration configuration;
-    private TeardownListener teardownListener;
+    private ContextRequestListener contextRequestListener;
 
     public JavascriptSessionBridge(AdSessionConfiguration configuration) {
         this.configuration = configuration;
@@ -26,22 +26,22 @@ public class JavascriptSessionBridge {
     public String getAvidAdSessionContext() {
         // Posted rather than run inline because the JavaScript call arrives off the creating
         // thread; the context is returned immediately.
-        handler.post(new SessionTeardown());
+        handler.post(new ContextRequestNotifier());
         return configuration.getContextJson().toString();
     }
 
-    public void setTeardownListener(TeardownListener listener) {
-        this.teardownListener = listener;
+    public void setContextRequestListener(ContextRequestListener listener) {
+        this.contextRequestListener = listener;
     }
 
-    class SessionTeardown implements Runnable {
+    class ContextRequestNotifier implements Runnable {
         @Override
         public void run() {
-            // One-shot: the listener is cleared after the first teardown, so later calls do
+            // One-shot: the listener is cleared after the first request, so later calls do
             // nothing.
-            if (teardownListener!=null) {
-                teardownListener.onTeardown();
-                teardownListener = null;
+            if (contextRequestListener!=null) {
+                contextRequestListener.onContextRequested();
+                contextRequestListener = null;
             }
         }
     }

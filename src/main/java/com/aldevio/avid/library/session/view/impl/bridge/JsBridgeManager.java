@@ -9,7 +9,7 @@ import com.aldevio.avid.library.core.reference.WebViewHolder;
  * Owns the JavaScript bridge for the attached web view and hands that view to the messenger once
  * page script asks for context.
  */
-public class JsBridgeManager implements JavascriptSessionBridge.TeardownListener {
+public class JsBridgeManager implements JavascriptSessionBridge.ContextRequestListener {
     private final WebViewHolder webViewHolder;
     private final AdSessionConfiguration configuration;
     private JavascriptSessionBridge jsBridge;
@@ -23,14 +23,14 @@ public class JsBridgeManager implements JavascriptSessionBridge.TeardownListener
 
     private void removeJsBridge() {
         if (jsBridge!=null) {
-            // Clears the listener so a teardown already posted by the old bridge cannot reach this
+            // Clears the listener so a request already posted by the old bridge cannot reach this
             // manager.
-            jsBridge.setTeardownListener(null);
+            jsBridge.setContextRequestListener(null);
             jsBridge = null;
         }
     }
 
-    public void onTeardown() {
+    public void onContextRequested() {
         // The messenger receives the web view only after page script has fetched the context.
         messenger.setWebView(webViewHolder.getWebView());
     }
@@ -52,7 +52,7 @@ public class JsBridgeManager implements JavascriptSessionBridge.TeardownListener
 
         if (webView !=null) {
             jsBridge = new JavascriptSessionBridge(configuration);
-            jsBridge.setTeardownListener(this);
+            jsBridge.setContextRequestListener(this);
             webView.addJavascriptInterface(jsBridge, "avid");
         }
     }

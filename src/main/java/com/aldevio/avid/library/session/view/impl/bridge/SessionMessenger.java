@@ -106,12 +106,12 @@ public class SessionMessenger {
         webViewHolder.execute(script);
     }
 
-    public void sendSimpleEvent(String type) {
-        sendScript(JsCommands.simpleEvent(type));
+    public void sendSimpleEvent(String data) {
+        sendScript(JsCommands.simpleEvent(data));
     }
 
-    public void sendNamedEvent(String type) {
-        sendScript(JsCommands.namedEvent(type));
+    public void sendNamedEvent(String name) {
+        sendScript(JsCommands.namedEvent(name));
     }
 
     public void send(String name, JSONObject payload) {

@@ -3,7 +3,7 @@ package com.aldevio.avid.library.session.view.impl.bridge;
 import org.json.JSONObject;
 
 /**
- * Queued message; type is stored but never read by the shown code.
+ * Queued message; type is stored but never read.
  */
 public class JsMessage {
     private int type;

@@ -35,7 +35,7 @@ public class InterstitialAd {
         this(activity, adUnitId, true); // Do not lazy load
     }
 
-    public InterstitialAd(Activity activity, String adUnitId, boolean lazyLoad) {
+    public InterstitialAd(Activity activity, String adUnitId, boolean loadNow) {
         // With an empty id or null activity no ad is made; the activity is still kept, so
         // showAndLaunch launches directly.
         activityRef = new WeakReference<>(activity);
@@ -44,9 +44,9 @@ public class InterstitialAd {
 
         this.adUnitId = adUnitId;
 
-        // When lazyLoad is false or ads are off, ad stays null and showAndLaunch always launches
+        // When loadNow is false or ads are off, ad stays null and showAndLaunch always launches
         // directly.
-        if (lazyLoad && AdSettings.isEnabled()) {
+        if (loadNow && AdSettings.isEnabled()) {
             AdUnitBag.Builder idBag;
             // A value under 60 from 0..99 restricts to AdMob or MoPub (60%); otherwise any
             // provider is allowed (40%).
@@ -130,8 +130,8 @@ public class InterstitialAd {
                 // Each shown rewarded video adds one to the count that the constructor checks
                 // against the maximum.
                 if (AdType.REWARDEDVIDEO.equals(adType)) {
-                    AdCounter sp = AdCounter.getInstance();
-                    sp.setRewardedVideoCount(sp.getRewardedVideoCount() + 1);
+                    AdCounter counter = AdCounter.getInstance();
+                    counter.setRewardedVideoCount(counter.getRewardedVideoCount() + 1);
                 }
             }
 
@@ -165,8 +165,8 @@ public class InterstitialAd {
             public void onAdShown(AdProvider adProvider, AdType adType, String s, Object... args) {
                 AdEventLogger.logShown(adUnitId, adProvider, adType);
                 if (AdType.REWARDEDVIDEO.equals(adType)) {
-                    AdCounter sp = AdCounter.getInstance();
-                    sp.setRewardedVideoCount(sp.getRewardedVideoCount() + 1);
+                    AdCounter counter = AdCounter.getInstance();
+                    counter.setRewardedVideoCount(counter.getRewardedVideoCount() + 1);
                 }
             }
 

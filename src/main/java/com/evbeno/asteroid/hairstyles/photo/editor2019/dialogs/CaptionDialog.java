@@ -53,7 +53,7 @@ public class CaptionDialog extends Dialog implements View.OnClickListener {
     private CaptionListener listener;
 
     FontPickerDialog fontPicker;
-    FontListDialog folderMenu;
+    FontListDialog fontSizeMenu;
 
     public interface CaptionListener {
         /**
@@ -157,8 +157,8 @@ public class CaptionDialog extends Dialog implements View.OnClickListener {
 
                 // The size menu is built once and captures this first list. Later clicks only
                 // update which index is selected.
-                if (folderMenu == null) {
-                    folderMenu = new FontListDialog(activity, list , new FontListDialog.FontListListener() {
+                if (fontSizeMenu == null) {
+                    fontSizeMenu = new FontListDialog(activity, list , new FontListDialog.FontListListener() {
                         @Override
                         public void onFontListSelected(int position) {
                             fontSize = Integer.valueOf(list.get(position));
@@ -169,8 +169,8 @@ public class CaptionDialog extends Dialog implements View.OnClickListener {
                     });
                 }
 
-                folderMenu.setSelectedPosition(list.indexOf(String.valueOf(fontSize)));
-                folderMenu.show();
+                fontSizeMenu.setSelectedPosition(list.indexOf(String.valueOf(fontSize)));
+                fontSizeMenu.show();
             }
         });
     }

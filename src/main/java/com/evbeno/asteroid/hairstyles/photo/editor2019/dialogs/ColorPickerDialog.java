@@ -118,8 +118,8 @@ public class ColorPickerDialog extends Dialog implements View.OnClickListener, C
     /**
      * Must be called before the dialog is shown, because setupViews reads the key once.
      */
-    public void setPrefKey(String prefKeyS) {
-        prefKey = prefKeyS;
+    public void setPrefKey(String key) {
+        prefKey = key;
     }
 
     public void setAlphaSlider(boolean visible) {

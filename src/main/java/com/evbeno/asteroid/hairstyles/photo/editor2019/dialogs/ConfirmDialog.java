@@ -93,8 +93,8 @@ public class ConfirmDialog extends Dialog {
 			cb.setVisibility(View.VISIBLE);
 			cb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 				@Override
-				public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
-					listener.onRememberChanged(arg1);
+				public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+					listener.onRememberChanged(isChecked);
 				}
 			});
 		} 

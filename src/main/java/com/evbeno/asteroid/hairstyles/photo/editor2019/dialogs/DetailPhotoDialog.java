@@ -36,11 +36,11 @@ public class DetailPhotoDialog extends Dialog {
 	Activity activity;
 
 	private void initViews() {
-		TextView tvTwo = (TextView) findViewById(R.id.dailogn_detailphoto_textView2);
-		TextView tvw2 = (TextView) findViewById(R.id.dailogn_detailphoto_tvwv2);
-		TextView tvw4 = (TextView) findViewById(R.id.dailogn_detailphoto_tvwv4);
-		TextView tvw1 = (TextView) findViewById(R.id.dailogn_detailphoto_tvwv1);
-		TextView tvw3 = (TextView) findViewById(R.id.dailogn_detailphoto_tvwv3);
+		TextView tvwName = (TextView) findViewById(R.id.dailogn_detailphoto_textView2);
+		TextView tvwFolder = (TextView) findViewById(R.id.dailogn_detailphoto_tvwv2);
+		TextView tvwDate = (TextView) findViewById(R.id.dailogn_detailphoto_tvwv4);
+		TextView tvwType = (TextView) findViewById(R.id.dailogn_detailphoto_tvwv1);
+		TextView tvwSize = (TextView) findViewById(R.id.dailogn_detailphoto_tvwv3);
 		TextView tvwWidth = (TextView) findViewById(R.id.dailogn_detailphoto_width);
 		TextView tvwHeight = (TextView) findViewById(R.id.dailogn_detailphoto_height);
 
@@ -50,14 +50,14 @@ public class DetailPhotoDialog extends Dialog {
 			// Type is the part after the last dot; a name without a dot shows the whole name, e.g.
 			// "shot" gives "SHOT".
 			String[] fileNameParts = photoFile.getName().split("\\.");
-			tvw1.setText(fileNameParts[fileNameParts.length - 1].toUpperCase());
-			tvTwo.setText(photoFile.getName());
-			tvw2.setText(photoFile.getParent() + "/");
+			tvwType.setText(fileNameParts[fileNameParts.length - 1].toUpperCase());
+			tvwName.setText(photoFile.getName());
+			tvwFolder.setText(photoFile.getParent() + "/");
 			SimpleDateFormat fmtDateAndTime = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.US);
 			Date lastModDate = new Date(photoFile.lastModified());
-			tvw4.setText(fmtDateAndTime.format(lastModDate));
+			tvwDate.setText(fmtDateAndTime.format(lastModDate));
 
-			tvw3.setText(FileUtils.formatFileSize(photoFile.length(), true));
+			tvwSize.setText(FileUtils.formatFileSize(photoFile.length(), true));
 
 			// Read only the image bounds, without decoding the pixels
 			BitmapFactory.Options options = new BitmapFactory.Options();
@@ -78,7 +78,7 @@ public class DetailPhotoDialog extends Dialog {
 			}
 		});
 
-		tvw2.setOnClickListener(new View.OnClickListener() {
+		tvwFolder.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(Intent.ACTION_VIEW);

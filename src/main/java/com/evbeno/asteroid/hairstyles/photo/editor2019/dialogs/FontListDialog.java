@@ -61,12 +61,12 @@ public class FontListDialog extends Dialog {
 								
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View v, int postion, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 
 				v.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.scale_press));   
-				selectedPosition = postion;
+				selectedPosition = position;
 
-				listener.onFontListSelected(postion);
+				listener.onFontListSelected(position);
 				adapter.notifyDataSetChanged();
 
 

@@ -72,11 +72,11 @@ public class FontPickerDialog extends Dialog {
 		ckb.setChecked(showFontName);
 		ckb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
+			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 				PreferenceHelper prefs = new PreferenceHelper(activity);
-				prefs.setBoolean(prefKey, arg1);
+				prefs.setBoolean(prefKey, isChecked);
 				
-				showFontName = arg1;
+				showFontName = isChecked;
 				adapter.notifyDataSetChanged();
 			}
 		});
@@ -94,22 +94,22 @@ public class FontPickerDialog extends Dialog {
 					scrollPosition = fontGrid.getFirstVisiblePosition();
 			}
 			@Override
-			public void onScroll(AbsListView arg0, int arg1, int arg2, int arg3) {}
+			public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {}
 		});
 
 
 		fontGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View v, int postion, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 				
 				// The typeface is made before the callback so the listener gets the face and its
 				// asset path together.
-				Typeface tf = Typeface.createFromAsset(activity.getAssets(), fontNames.get(postion));
+				Typeface tf = Typeface.createFromAsset(activity.getAssets(), fontNames.get(position));
 				v.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.scale_press));   
 				
-				selectedIndex = postion;
+				selectedIndex = position;
 				
-				listener.onFontSelected(tf, fontNames.get(postion));
+				listener.onFontSelected(tf, fontNames.get(position));
 				
 				adapter.notifyDataSetChanged();
 				
@@ -269,7 +269,7 @@ public class FontPickerDialog extends Dialog {
 			fontGrid.setVisibility(View.GONE);
 		}
 		@Override
-		protected String doInBackground(Integer... arg0) {
+		protected String doInBackground(Integer... params) {
 
 			String[] fontNameList = listAssetFolder("fonts");
 			for (String string : fontNameList) {

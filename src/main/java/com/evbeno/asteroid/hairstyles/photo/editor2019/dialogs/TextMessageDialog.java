@@ -189,8 +189,8 @@ public class TextMessageDialog extends Dialog implements View.OnClickListener {
     /**
      * Each branch compares the clicked view by identity, so one click matches at most one button.
      */
-    public void onClick(View arg0) {
-        if (arg0.equals(okButton)) {
+    public void onClick(View view) {
+        if (view.equals(okButton)) {
             // Render the styled text field into a bitmap for the caller
             this.textInput.clearComposingText();
             this.textInput.setFocusable(false);
@@ -208,21 +208,21 @@ public class TextMessageDialog extends Dialog implements View.OnClickListener {
             this.callback.onTextSaved(capturedImage);
             dismiss();
         }
-        if (arg0.equals(closeButton))
+        if (view.equals(closeButton))
             dismiss();
-        if (arg0.equals(boldButton))
+        if (view.equals(boldButton))
             this.textInput.setTypeface(this.typeface, Typeface.BOLD);
-        if (arg0.equals(italicButton))
+        if (view.equals(italicButton))
             this.textInput.setTypeface(this.typeface, Typeface.ITALIC);
-        if (arg0.equals(normalButton))
+        if (view.equals(normalButton))
             this.textInput.setTypeface(this.typeface, Typeface.NORMAL);
-        if (arg0.equals(rightButton))
+        if (view.equals(rightButton))
             this.textInput.setGravity(Gravity.RIGHT | Gravity.CENTER);
-        if (arg0.equals(leftButton))
+        if (view.equals(leftButton))
             this.textInput.setGravity(Gravity.CENTER_VERTICAL);
-        if (arg0.equals(centerButton))
+        if (view.equals(centerButton))
             this.textInput.setGravity(Gravity.CENTER);
-        if (arg0.equals(fontButton)) {
+        if (view.equals(fontButton)) {
             // The font picker is created once and reused, keeping its state between openings.
             if (this.fontDialog == null) {
                 this.fontDialog = new FontPickerDialog(this.activity,
@@ -250,7 +250,7 @@ public class TextMessageDialog extends Dialog implements View.OnClickListener {
                     .trim());
             this.fontDialog.show();
         }
-        if (arg0.equals(colorButton))
+        if (view.equals(colorButton))
             new ColorPickerDialog(this.activity,
                     new ColorPickerDialog.ColorCallback() {
 

@@ -128,14 +128,14 @@ public class BitmapUtils {
 				e.printStackTrace();
 			}
 			
-			boolean canAction = false;
+			boolean moved = false;
 			String path = null;
 			if (insertedUri != null) {
 				path = FileUtils.getMediaPath(activity, Uri.parse(insertedUri));
-				canAction = FileUtils.moveFile(path, destFolder + filename);
+				moved = FileUtils.moveFile(path, destFolder + filename);
 			}
 			
-			if (canAction) {
+			if (moved) {
 				// notify the media scanner
 				FileUtils.scanFile(activity, destFolder + filename);
 				FileUtils.scanFile(activity, path);

@@ -87,7 +87,7 @@ public class Download_Service extends IntentService {
 			connection.connect();
 			connection.setConnectTimeout(100000 * 60);
 	
-			int lenghtOfFile = connection.getContentLength();
+			int fileLength = connection.getContentLength();
 			InputStream input = new BufferedInputStream(urlObject.openStream());
 			OutputStream output = new FileOutputStream(tempPath);
 	        
@@ -105,8 +105,8 @@ public class Download_Service extends IntentService {
 	
 				total += count;
 	
-				if (lenghtOfFile > 0 && ((int) (total * 100 / lenghtOfFile)) != ratio) {
-					ratio = (int) (total * 100 / lenghtOfFile);
+				if (fileLength > 0 && ((int) (total * 100 / fileLength)) != ratio) {
+					ratio = (int) (total * 100 / fileLength);
 					
 					mNotification.contentView.setProgressBar(R.id.download_status_progress, 100, ratio, false);
 					notificationManager.notify(notificationId, mNotification);

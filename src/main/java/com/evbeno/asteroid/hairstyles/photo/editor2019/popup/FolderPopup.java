@@ -41,7 +41,7 @@ public class FolderPopup extends PopupBase implements PopupWindow.OnDismissListe
     private DismissCallback dismissCallback;
     private LinearLayout scroller;
     private Activity activity;
-    private View contentView2;
+    private View rootView;
 
     /**
      * Width used for horizontal placement. Measured once on the first showAt and kept, so later
@@ -118,11 +118,11 @@ public class FolderPopup extends PopupBase implements PopupWindow.OnDismissListe
                 // Splits the screen into quarters. With a width of 1080, an arrow left of 270 or
                 // less animates from the left, one under 810 from the center, and the rest from
                 // the right.
-                int someSpace = (screenWidth / 4);
+                int quarterWidth = (screenWidth / 4);
 
-                if (arrowLeft <= someSpace) {
+                if (arrowLeft <= quarterWidth) {
                     popupWindow.setAnimationStyle(onTop ? R.style.Animations_PopUpMenu_Left : R.style.Animations_PopDownMenu_Left);
-                } else if (arrowLeft > someSpace && arrowLeft < someSpace * 3) {
+                } else if (arrowLeft > quarterWidth && arrowLeft < quarterWidth * 3) {
                     popupWindow.setAnimationStyle(onTop ? R.style.Animations_PopUpMenu_Center : R.style.Animations_PopDownMenu_Center);
                 } else {
                     popupWindow.setAnimationStyle(onTop ? R.style.Animations_PopUpMenu_Right : R.style.Animations_PopDownMenu_Right);
@@ -164,16 +164,16 @@ public class FolderPopup extends PopupBase implements PopupWindow.OnDismissListe
     }
 
     public void createContent(int layoutId) {
-        contentView2 = (ViewGroup) inflater.inflate(layoutId, null);
+        rootView = (ViewGroup) inflater.inflate(layoutId, null);
 
-        arrowDown = (ImageView) contentView2.findViewById(R.id.popup_folder_arrow_down);
-        arrowUp = (ImageView) contentView2.findViewById(R.id.popup_folder_arrow_up);
+        arrowDown = (ImageView) rootView.findViewById(R.id.popup_folder_arrow_down);
+        arrowUp = (ImageView) rootView.findViewById(R.id.popup_folder_arrow_up);
 
-        scroller = (LinearLayout) contentView2.findViewById(R.id.popup_folder_scroller);
+        scroller = (LinearLayout) rootView.findViewById(R.id.popup_folder_scroller);
 
-        contentView2.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        rootView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
-        gridView = (GridView) contentView2.findViewById(R.id.popup_folder_lvItem);
+        gridView = (GridView) rootView.findViewById(R.id.popup_folder_lvItem);
         // A null or empty list leaves the grid with no adapter and no click handler.
         if (folders != null && folders.size() != 0) {
             adapter = new FolderAdapter();
@@ -188,7 +188,7 @@ public class FolderPopup extends PopupBase implements PopupWindow.OnDismissListe
             });
         }
 
-        this.setContentView(contentView2);
+        this.setContentView(rootView);
     }
 
     /**
@@ -208,12 +208,12 @@ public class FolderPopup extends PopupBase implements PopupWindow.OnDismissListe
 
         // The content is measured with WRAP_CONTENT passed as the spec so that its natural size is
         // known before the position is chosen.
-        contentView2.measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        rootView.measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        int rootHeight = contentView2.getMeasuredHeight();
+        int rootHeight = rootView.getMeasuredHeight();
 
         if (maxWidth == 0) {
-            maxWidth = contentView2.getMeasuredWidth();
+            maxWidth = rootView.getMeasuredWidth();
         }
 
         int screenWidth = windowManager.getDefaultDisplay().getWidth();

@@ -88,9 +88,8 @@ public class FontPickerDialog extends Dialog {
 		fontGrid.setOnScrollListener(new AbsListView.OnScrollListener() {
 			@Override
 			public void onScrollStateChanged(AbsListView view, int scrollState) {
-				// 0 is SCROLL_STATE_IDLE, so the position is saved only once the scroll has
-				// stopped.
-				if (scrollState == 0)
+				// The position is saved only once the scroll has stopped.
+				if (scrollState == SCROLL_STATE_IDLE)
 					scrollPosition = fontGrid.getFirstVisiblePosition();
 			}
 			@Override

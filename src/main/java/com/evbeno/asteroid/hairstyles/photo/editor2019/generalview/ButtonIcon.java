@@ -22,11 +22,10 @@ public class ButtonIcon extends Button {
     private void readAttributes(Context context, AttributeSet attrs) {
         TypedArray attrInfo = context.obtainStyledAttributes(attrs, R.styleable.ButtonIcon);
 
-        // attribute indices: 0 height, 1 width, 2 icon, 3 position
-        int width = attrInfo.getDimensionPixelSize(1, 20);
-        int height = attrInfo.getDimensionPixelSize(0, 20);
-        int icon = attrInfo.getResourceId(2, R.drawable.ico_review);
-        int position = attrInfo.getInteger(3, 0);
+        int width = attrInfo.getDimensionPixelSize(R.styleable.ButtonIcon_iconWidth, 20);
+        int height = attrInfo.getDimensionPixelSize(R.styleable.ButtonIcon_iconHeight, 20);
+        int icon = attrInfo.getResourceId(R.styleable.ButtonIcon_iconSrc, R.drawable.ico_review);
+        int position = attrInfo.getInteger(R.styleable.ButtonIcon_iconPosition, 0);
 
         Drawable ic = getResources().getDrawable(icon);
         ic.setBounds(0, 0, width, height);

@@ -36,8 +36,7 @@ public class TextView_Fonts extends TextView {
 
         Typeface font;
 
-        // index 0: asset path of the font
-        fontPath = customAttrs.getString(0);
+        fontPath = customAttrs.getString(R.styleable.ButtonFont_fontAsset);
 
         // The string has already been read, so recycling here does not lose it.
         customAttrs.recycle();

@@ -41,11 +41,10 @@ public class ToggleButtonIcon extends ToggleButton {
     private void readAttributes(Context context, AttributeSet attrs) {
         TypedArray attrInfo = context.obtainStyledAttributes(attrs, R.styleable.ButtonIcon);
 
-        // attribute indices: 0 height, 1 width, 2 icon, 3 position
-        width = attrInfo.getDimensionPixelSize(1, 20);
-        height = attrInfo.getDimensionPixelSize(0, 20);
-        icon = attrInfo.getResourceId(2, R.drawable.ico_review);
-        position = attrInfo.getInteger(3, 0);
+        width = attrInfo.getDimensionPixelSize(R.styleable.ButtonIcon_iconWidth, 20);
+        height = attrInfo.getDimensionPixelSize(R.styleable.ButtonIcon_iconHeight, 20);
+        icon = attrInfo.getResourceId(R.styleable.ButtonIcon_iconSrc, R.drawable.ico_review);
+        position = attrInfo.getInteger(R.styleable.ButtonIcon_iconPosition, 0);
 
         Drawable ic = getResources().getDrawable(icon);
         // setCompoundDrawables draws using the drawable's existing bounds, so they must be set

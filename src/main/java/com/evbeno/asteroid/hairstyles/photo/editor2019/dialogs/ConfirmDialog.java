@@ -83,7 +83,7 @@ public class ConfirmDialog extends Dialog {
 		final Button btnPositive = (Button) findViewById(R.id.dialogn_confirm_dialog_positive);
 		Button btnNegative = (Button) findViewById(R.id.dialogn_confirm_dialog_negative);
 		Button btnClose = (Button) findViewById(R.id.dialogn_confirm_dialog_close);
-		loader = (View) findViewById(R.id.dialogn_confirm_viewLoader_DialogConfirm);
+		loader = findViewById(R.id.dialogn_confirm_viewLoader_DialogConfirm);
 
 		// Loaded every time, but only used when the positive button runs with the loader.
 		loadAnimation = AnimationUtils.loadAnimation(activity, R.anim.loadsound);

@@ -242,7 +242,6 @@ public class FontPickerDialog extends Dialog {
 
 	@Override
 	public void show() {
-		GridView gridView = fontGrid;		
 		super.show();
 	}
 

@@ -68,7 +68,6 @@ public class FrameGridDialog extends Dialog {
             gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                    Bounds selectedBounds = frames.get(position);
                     listener.onFrameSelected(frames.get(position));
                 }
             });

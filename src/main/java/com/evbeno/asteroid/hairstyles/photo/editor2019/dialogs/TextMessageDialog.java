@@ -84,7 +84,7 @@ public class TextMessageDialog extends Dialog implements View.OnClickListener {
         // Defaults to 18, which is one of the picker's entries, so the picker can mark a row as
         // selected on first use.
         this.textSize = this.preferences.getInt2("KEY_TEXTSIZE", 18);
-        this.textInput.setTextSize((float)this.textSize);
+        this.textInput.setTextSize(this.textSize);
         // Restores the draft saved by cancel or dismiss, so text survives closing and reopening
         // the dialog.
         this.textInput.setText(this.preferences.getString2("KEY_SMSTEXT_DIALOG", ""));

@@ -82,8 +82,7 @@ public class Download_Service extends IntentService {
 			
 			URL urlObject = new URL(url);
 	
-			URLConnection connection;
-			connection = urlObject.openConnection();
+			URLConnection connection = urlObject.openConnection();
 			connection.connect();
 			connection.setConnectTimeout(100000 * 60);
 	

@@ -164,7 +164,7 @@ public class FolderPopup extends PopupBase implements PopupWindow.OnDismissListe
     }
 
     public void createContent(int layoutId) {
-        rootView = (ViewGroup) inflater.inflate(layoutId, null);
+        rootView = inflater.inflate(layoutId, null);
 
         arrowDown = (ImageView) rootView.findViewById(R.id.popup_folder_arrow_down);
         arrowUp = (ImageView) rootView.findViewById(R.id.popup_folder_arrow_up);

@@ -24,7 +24,8 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 /**
- * Single-choice list of font names; the callback gets the tapped index, not the text.
+ * Single-choice list of texts (the caption and message font sizes); the callback gets the tapped
+ * index, not the text.
  */
 public class FontListDialog extends Dialog {
 

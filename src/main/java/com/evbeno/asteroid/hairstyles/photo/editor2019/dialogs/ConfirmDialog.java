@@ -83,7 +83,7 @@ public class ConfirmDialog extends Dialog {
 		final Button btnPositive = (Button) findViewById(R.id.dialogn_confirm_dialog_positive);
 		Button btnNegative = (Button) findViewById(R.id.dialogn_confirm_dialog_negative);
 		Button btnClose = (Button) findViewById(R.id.dialogn_confirm_dialog_close);
-		loader = (View) findViewById(R.id.dialogn_confirm_viewLoader_DialogConfirm);
+		loader = findViewById(R.id.dialogn_confirm_viewLoader_DialogConfirm);
 
 		// Loaded every time, but only used when the positive button runs with the loader.
 		loadAnimation = AnimationUtils.loadAnimation(activity, R.anim.loadsound);
@@ -93,8 +93,8 @@ public class ConfirmDialog extends Dialog {
 			cb.setVisibility(View.VISIBLE);
 			cb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 				@Override
-				public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
-					listener.onRememberChanged(arg1);
+				public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+					listener.onRememberChanged(isChecked);
 				}
 			});
 		} 

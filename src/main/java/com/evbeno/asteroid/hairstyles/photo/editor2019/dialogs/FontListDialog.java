@@ -24,7 +24,8 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 /**
- * Single-choice list of font names; the callback gets the tapped index, not the text.
+ * Single-choice list of texts (the caption and message font sizes); the callback gets the tapped
+ * index, not the text.
  */
 public class FontListDialog extends Dialog {
 
@@ -61,12 +62,12 @@ public class FontListDialog extends Dialog {
 								
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View v, int postion, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 
 				v.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.scale_press));   
-				selectedPosition = postion;
+				selectedPosition = position;
 
-				listener.onFontListSelected(postion);
+				listener.onFontListSelected(position);
 				adapter.notifyDataSetChanged();
 
 

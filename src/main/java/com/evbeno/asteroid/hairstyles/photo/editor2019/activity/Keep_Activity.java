@@ -283,7 +283,7 @@ public class Keep_Activity extends Activity implements Animation.AnimationListen
 
     @Override
     protected void onPause() {
-        Picasso.with(this).pauseTag((Object) this);
+        Picasso.with(this).pauseTag(this);
         super.onPause();
     }
 

@@ -204,7 +204,6 @@ public class LatticeFramesActivity extends Activity
     private List<RowBuilder> buildFrameList()
     {
         final List<RowBuilder> slots = new ArrayList<RowBuilder>();
-        slots.clear();
 
         if (blurEnabled)
         {
@@ -589,8 +588,7 @@ public class LatticeFramesActivity extends Activity
                         // answered with request code 400.
                         if (selectedFrame.getRowIndex() == 1000)
                         {
-                            Intent intent;
-                            intent = new Intent(LatticeFramesActivity.this, MultiOptActivity.class);
+                            Intent intent = new Intent(LatticeFramesActivity.this, MultiOptActivity.class);
                             intent.setAction("at.ACTION_MULTIPLE_PICK");
                             intent.putExtra("KEY_NUMBER_PHOTO", 1);
                             intent.putExtra("KEY_FIXMAX", true);
@@ -615,8 +613,7 @@ public class LatticeFramesActivity extends Activity
                             }
                             else
                             {
-                                Intent intent;
-                                intent = new Intent(LatticeFramesActivity.this, MultiOptActivity.class);
+                                Intent intent = new Intent(LatticeFramesActivity.this, MultiOptActivity.class);
                                 intent.setAction("at.ACTION_MULTIPLE_PICK");
                                 // Asks the picker for as many photos as the frame has slots.
                                 // KEY_FIXMAX is passed as true.

@@ -476,7 +476,7 @@ public class LatticeFramesActivity extends Activity
 
     protected void initNavigator()
     {
-        navigator = new InterstitialAd(LatticeFramesActivity.this, "gridFramesInt", true);
+        navigator = new InterstitialAd(LatticeFramesActivity.this, gridTag, true);
     }
 
     private void setupGrid()

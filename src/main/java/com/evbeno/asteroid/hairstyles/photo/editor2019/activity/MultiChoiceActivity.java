@@ -547,7 +547,7 @@ public class MultiChoiceActivity extends Activity {
     public void checkPermissionAndLoad() {
         // Runtime permission exists from API 23; older versions hold it from install and load at
         // once.
-        if ((Build.VERSION.SDK_INT >= 23)
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                 && (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
         } else {

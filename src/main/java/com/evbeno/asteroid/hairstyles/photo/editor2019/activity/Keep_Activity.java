@@ -515,11 +515,11 @@ public class Keep_Activity extends Activity implements Animation.AnimationListen
                 // listFiles returns null when the path is not a readable directory, which leads to
                 // the catch below.
                 for (File f : files) {
-                    String path = f.getName();
+                    String name = f.getName();
                     // Matches an extension anywhere in the name, not only at the end, so
                     // "a.jpg.txt" is also listed.
-                    if (path.contains(".jpg") || path.contains(".jpeg") || path.contains(".png") || path.contains(".bmp")) {
-                        found.add(path);
+                    if (name.contains(".jpg") || name.contains(".jpeg") || name.contains(".png") || name.contains(".bmp")) {
+                        found.add(name);
                     }
                 }
             } catch (NullPointerException e) {

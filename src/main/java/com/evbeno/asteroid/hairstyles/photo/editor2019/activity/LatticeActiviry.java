@@ -81,12 +81,12 @@ public class LatticeActiviry extends Activity
         // Draws the frame as shown, saves it as a JPEG into the gallery folder and opens the
         // result screen on it, as DimActiviry does.
         View frame = currentRow.getView();
-        Bitmap canvas = Bitmap.createBitmap(frame.getWidth(), frame.getHeight(), Bitmap.Config.ARGB_8888);
-        frame.draw(new Canvas(canvas));
+        Bitmap bitmap = Bitmap.createBitmap(frame.getWidth(), frame.getHeight(), Bitmap.Config.ARGB_8888);
+        frame.draw(new Canvas(bitmap));
 
-        String savePath = BitmapUtils.generatePhotoFileName();
-        Uri result = new BitmapUtils().saveBitmapToGallery(this, PrefKeys.getPicturesFolder(this), savePath,
-            savePath, canvas, null);
+        String fileName = BitmapUtils.generatePhotoFileName();
+        Uri result = new BitmapUtils().saveBitmapToGallery(this, PrefKeys.getPicturesFolder(this), fileName,
+            fileName, bitmap, null);
 
         if (result != null)
         {

@@ -539,7 +539,7 @@ public class MultiChoiceActivity extends Activity {
         }, 200);
     }
 
-    public void onPhotoLongClick(SelectableItem selectedView, int pos) {
+    public void onPhotoLongClick(SelectableItem item, int position) {
 
     }
 

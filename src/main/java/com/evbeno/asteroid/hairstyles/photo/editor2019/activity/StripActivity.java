@@ -342,7 +342,6 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
         }
     }
 
-    // [Method] onClick: 显示保存对话框，保存图片
     @Override
     public void onClick(View v) {
         if (!v.equals(saveButton)) {
@@ -1642,7 +1641,6 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
 
     }
 
-    // [Method] showProgress: 显示进度对话框
     public void showProgress() {
         try {
             if (progressDialog == null) {
@@ -1655,14 +1653,12 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
         }
     }
 
-    // [Method] captureCanvas: 渲染图片到画布
     public Bitmap captureCanvas() {
         if (mainPanel == null) {
             mainPanel = (FrameLayout) findViewById(R.id.activity_item_mainpanelc);
         }
         Bitmap bmp = null;
         try {
-            // Approach 1
             bmp = Bitmap.createBitmap(mainPanel.getWidth(),
                     mainPanel.getHeight(), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bmp);
@@ -1681,7 +1677,6 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
         // all three fail.
         if (bmp == null) {
             try {
-                // Approach 2
                 mainPanel.setDrawingCacheEnabled(true);
                 mainPanel.setDrawingCacheQuality(ViewGroup.DRAWING_CACHE_QUALITY_HIGH);
                 bmp = Bitmap.createBitmap(mainPanel.getDrawingCache());
@@ -1700,7 +1695,6 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
             return bmp;
         }
         try {
-            // Approach 3
             int width, height;
             if (baseImage != null) {
                 width = baseImage.getWidth();
@@ -1846,7 +1840,6 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
         }
     }
 
-    // [Inner] RotateGestureListener
     public class RotateGestureListener extends RotateGestureDetector.SimpleOnRotateGestureListener {
         @Override
         public boolean onRotate(RotateGestureDetector rotateGestureDetector) {
@@ -1861,7 +1854,6 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
         }
     }
 
-    // [Inner] MoveGestureListener
     public class MoveGestureListener extends MoveGestureDetector.SimpleOnMoveGestureListener {
         @Override
         public boolean onMove(MoveGestureDetector detector) {
@@ -1881,7 +1873,6 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
         }
     }
 
-    // [Inner] ScaleGestureListener
     public class ScaleGestureListener extends
             ScaleGestureDetector.SimpleOnScaleGestureListener {
         @Override
@@ -1897,7 +1888,6 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
         }
     }
 
-    // [Inner] SaveImageTask: 保存图片到SDCard
     class SaveImageTask extends AsyncTask {
         Bitmap saveBitmap;
 
@@ -1923,7 +1913,6 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
             showProgress();
             BitmapUtils utils = new BitmapUtils();
             utils.setLayoutSizes(mainPanel, layerPanel, baseImage, layerViews, overlayPanel, borderPanel);
-            // Approach 1
             saveBitmap = captureCanvas();
         }
 
@@ -1932,7 +1921,6 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
             onSaveProgress((Integer[]) values);
         }
 
-        // [Method] saveInBackground(SaveImageTask): 在后台保存截取的图片
         protected Uri saveInBackground(Integer... params) {
             if (saveBitmap != null) {
                 BitmapUtils utils = new BitmapUtils();
@@ -1945,7 +1933,6 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
             return null;
         }
 
-        // [Method] onSaveFinished(SaveImageTask): 保存完成后的回调
         protected void onSaveFinished(Uri uri) {
             try {
                 if (progressDialog != null)
@@ -1975,13 +1962,11 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
             }
         }
 
-        // [Method] onSaveProgress(SaveImageTask): 保存过程
         protected void onSaveProgress(Integer... params) {
 
         }
     }
 
-    // [Inner] LayerAdapter
     public class LayerAdapter extends BaseAdapter {
         int selectedIndex = 0;
         public LayoutInflater inflater = null;
@@ -2211,7 +2196,6 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
             popupMenu.show(v);
         }
 
-        // [Entity] LayerViewHolder
         class LayerViewHolder {
             ImageView dragHandle;
             ImageView editButton;
@@ -2220,7 +2204,6 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
     }
 
     /*
-     * [Async Task] LoadImageTask
      * Loads the picked image: mode 0 shows it as background,
      * mode 1 opens it in the border dialog, mode 2 adds it and saves.
      */

@@ -191,7 +191,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         // Any result other than RESULT_OK (-1), including a cancelled pick, closes this screen.
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             // The request codes come in pairs. The even code (170, 180, 190) loads the image as
             // the background in mode 0. The odd code (+1, from the camera path) opens it in the
             // border dialog in mode 1. 1000 is the direct camera capture.
@@ -542,7 +542,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                 // opacity. The save, pick and layer-list controls are hidden so they do not cover
                 // the canvas.
                 case MotionEvent.ACTION_DOWN:
-                    if (Build.VERSION.SDK_INT >= 11) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                         for (View lyoutView : layerViews) {
                             if (lyoutView != selectedPhoto) {
                                 lyoutView.setAlpha(0.5f);
@@ -564,7 +564,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                 case MotionEvent.ACTION_UP:
                     // On release, every layer goes back to full opacity, including the selected
                     // one, which was never dimmed.
-                    if (Build.VERSION.SDK_INT >= 11) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                         for (View lyoutView : layerViews) {
                             lyoutView.setAlpha(1.0f);
                         }
@@ -668,7 +668,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
             if (baseImage != null) {
                 temp.setLayoutParams(new FrameLayout.LayoutParams(baseImage.getWidth(), baseImage.getHeight()));
             } else {
-                temp.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                temp.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             }
             selectedPhoto = temp;
             layerAdapter.notifyDataSetChanged();
@@ -1081,7 +1081,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                 temp.setLayoutParams(new FrameLayout.LayoutParams(
                         baseImage.getWidth(), baseImage.getHeight()));
             } else {
-                temp.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                temp.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             }
             layerViews.add(temp);
             layerPanel.addView(temp);
@@ -1120,7 +1120,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
     @SuppressLint("NewApi")
     public void startSave(String savePath, boolean confirm) {
         // Check API version
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             SaveImageTask task = new SaveImageTask();
             task.execute(new Integer[]{0});
         } else {
@@ -1184,7 +1184,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                 temp.setLayoutParams(new FrameLayout.LayoutParams(
                         baseImage.getWidth(), baseImage.getHeight()));
             } else {
-                temp.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                temp.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             }
             // The layer is added to both the list and the panel before loading starts. Every
             // failure path removes it from both.
@@ -1229,8 +1229,8 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
     }
 
     protected void initViews() {
-        interstitialAd = new InterstitialAd(this, "iemInt", true);
-        bannerAd = new BannerAd((ViewGroup) findViewById(R.id.activity_item_banner_ads), "itemInner",
+        interstitialAd = new InterstitialAd(this, interstitialAdKey, true);
+        bannerAd = new BannerAd((ViewGroup) findViewById(R.id.activity_item_banner_ads), bannerAdKey,
                 com.ads.mediation.AdSize.SMALL);
     }
 
@@ -1466,7 +1466,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
     @SuppressLint("NewApi")
     public void pickFromFileCheck() {
         // Check API version
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             pickFromGallery();
         } else {
             int permissionCheck = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -1481,7 +1481,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
     @SuppressLint("NewApi")
     public void pickFromCameraCheck() {
         // Check API version
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             pickFromCamera();
         } else {
             int permissionCheck = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -1783,7 +1783,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                             alphaBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                                 @Override
                                 public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                                    if (Build.VERSION.SDK_INT >= 11) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                                         overlayPanel.setAlpha(i);
                                     }
                                 }

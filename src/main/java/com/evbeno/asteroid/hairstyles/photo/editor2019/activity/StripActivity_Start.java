@@ -2,6 +2,7 @@ package com.evbeno.asteroid.hairstyles.photo.editor2019.activity;
 
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.View;
 
 import com.evbeno.asteroid.hairstyles.photo.editor2019.R;
@@ -35,7 +36,7 @@ public class StripActivity_Start extends StripActivity {
         THUMB_SIZE = 2 * screenWidth / 3;
         try {
             // Smaller thumbnails on extra-large screens
-            if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == 0x00000004)
+            if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE)
                 THUMB_SIZE = screenWidth / 2;
         } catch (Exception ex) {
         }
@@ -49,9 +50,8 @@ public class StripActivity_Start extends StripActivity {
         // With screenWidth 1080 the right picker gets 432, or 360 on extra-large screens.
         THUMB_SIZE = 2 * screenWidth / 5;
         try {
-            // 0x00000004 is the extra-large value of SCREENLAYOUT_SIZE_MASK. Any failure while
-            // reading the configuration keeps the default size set just above.
-            if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == 0x00000004)
+            // Any failure while reading the configuration keeps the default size set just above.
+            if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE)
                 THUMB_SIZE = screenWidth / 3;
         } catch (Exception ex) {
         }
@@ -161,7 +161,7 @@ public class StripActivity_Start extends StripActivity {
                 // other position uses that entry's getRight() drawable, so the list order must
                 // match the displayed order.
                 if (position == 0) {
-                    borderPanel.setBackgroundColor(0);
+                    borderPanel.setBackgroundColor(Color.TRANSPARENT);
                 } else {
                     borderPanel.setBackgroundResource(borders.get(position).getRight());
                 }

@@ -231,8 +231,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                         imageUri = intent.getData();
                         String filePath = FileUtils.getMediaPath(this, imageUri);
                         if (filePath == null || filePath == "") {
-                            FileUtils converter = new FileUtils();
-                            filePath = converter.getFilePathFromUri(this, imageUri);
+                            filePath = new FileUtils().getFilePathFromUri(this, imageUri);
                         }
                         imageUri = Uri.parse("file://" + filePath);
                         if (!fromIntent) {
@@ -1262,12 +1261,10 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
         if (action != null) {
             if (action.equals(Intent.ACTION_SEND) && type != null) {
                 if (type.startsWith("image/")) {
-                    Uri url = intent.getParcelableExtra(Intent.EXTRA_STREAM);
-                    imageUri = url;
+                    imageUri = intent.getParcelableExtra(Intent.EXTRA_STREAM);
                 }
             } else if (action.equals(Intent.ACTION_SEND) && type == null) {
-                Uri url = intent.getData();
-                imageUri = url;
+                imageUri = intent.getData();
             }
         }
         if (imageUri != null) {
@@ -1862,10 +1859,8 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                 // The drag delta is added to the focus point. The touch handler then translates
                 // the layer there on the next rebuild.
                 PointF d = detector.getDelta();
-                float mFocusY = selectedPhoto.getmFocusY();
-                mFocusY += d.y;
                 selectedPhoto.setmFocusX(selectedPhoto.getmFocusX() + d.x);
-                selectedPhoto.setmFocusY(mFocusY);
+                selectedPhoto.setmFocusY(selectedPhoto.getmFocusY() + d.y);
             } catch (Exception exception) {
                 // Nothing
             }
@@ -1893,14 +1888,12 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
 
         @Override
         protected Object doInBackground(Object[] params) {
-            Uri uri = saveInBackground((Integer[]) params);
-            return uri;
+            return saveInBackground((Integer[]) params);
         }
 
         @Override
         protected void onPostExecute(Object result) {
-            Uri uri = (Uri) result;
-            onSaveFinished(uri);
+            onSaveFinished((Uri) result);
         }
 
         @Override
@@ -1926,9 +1919,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                 BitmapUtils utils = new BitmapUtils();
                 String storePath = PrefKeys.getStoreFolder(getBaseContext());
                 String pictureFolder = PrefKeys.getPicturesFolder(getBaseContext());
-                String saveName = savePath;
-                Uri uri = utils.saveBitmapToGallery(StripActivity.this, pictureFolder, storePath, saveName, saveBitmap, null);
-                return uri;
+                return utils.saveBitmapToGallery(StripActivity.this, pictureFolder, storePath, savePath, saveBitmap, null);
             }
             return null;
         }
@@ -2216,14 +2207,12 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
 
         @Override
         protected Object doInBackground(Object[] params) {
-            Bitmap result = loadInBackground((Integer[]) params);
-            return result;
+            return loadInBackground((Integer[]) params);
         }
 
         @Override
         protected void onPostExecute(Object result) {
-            Bitmap loadedBitmap = (Bitmap) result;
-            onLoaded(loadedBitmap);
+            onLoaded((Bitmap) result);
         }
 
         @Override

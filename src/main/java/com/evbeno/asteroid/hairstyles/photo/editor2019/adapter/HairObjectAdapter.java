@@ -147,8 +147,7 @@ public class HairObjectAdapter extends BaseAdapter {
                             PrefKeys.counter++;
                             if (PrefKeys.counter == 3) {
                                 PrefKeys.version = 2;
-                                Toast toast = Toast.makeText(activity, "Server Google Down, switch to Server MegaShark", Toast.LENGTH_SHORT);
-                                toast.show();
+                                Toast.makeText(activity, "Server Google Down, switch to Server MegaShark", Toast.LENGTH_SHORT).show();
                                 // Rebinding the rows makes visible items reload from the compact
                                 // URLs now selected by version 2.
                                 notifyDataSetChanged();

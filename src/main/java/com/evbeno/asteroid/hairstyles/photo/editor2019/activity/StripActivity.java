@@ -146,10 +146,10 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
 
     int selectedEffect = -1;
     PaintDialog paintDialog;
-    TextMessageDialog photoEditorDialog;
+    TextMessageDialog textDialog;
 
     public final int MAX_SIZE = 600;
-    public int THUMB_SIZE = 350;
+    public int thumbSize = 350;
     int offsetX = 0;
 
 
@@ -542,9 +542,9 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                 // the canvas.
                 case MotionEvent.ACTION_DOWN:
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-                        for (View lyoutView : layerViews) {
-                            if (lyoutView != selectedPhoto) {
-                                lyoutView.setAlpha(0.5f);
+                        for (View layerView : layerViews) {
+                            if (layerView != selectedPhoto) {
+                                layerView.setAlpha(0.5f);
                             }
                         }
                     }
@@ -564,8 +564,8 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                     // On release, every layer goes back to full opacity, including the selected
                     // one, which was never dimmed.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-                        for (View lyoutView : layerViews) {
-                            lyoutView.setAlpha(1.0f);
+                        for (View layerView : layerViews) {
+                            layerView.setAlpha(1.0f);
                         }
                     }
                     if (!hideLayerToggle.isChecked()) {
@@ -1085,7 +1085,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
             layerViews.add(temp);
             layerPanel.addView(temp);
 
-            Picasso.with(getBaseContext()).load(url).placeholder(R.drawable.progress_animation2).noFade().resize(THUMB_SIZE, THUMB_SIZE).centerInside().into(temp, new Callback() {
+            Picasso.with(getBaseContext()).load(url).placeholder(R.drawable.progress_animation2).noFade().resize(thumbSize, thumbSize).centerInside().into(temp, new Callback() {
                 @Override
                 public void onSuccess() {
                     // A layer becomes the selected one only after its image has loaded. Until
@@ -1135,8 +1135,8 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
 
     @Override
     public void onSmsItemChosen(List<Bounds> boundList, Bounds bounds) {
-        if (photoEditorDialog == null) {
-            photoEditorDialog = new TextMessageDialog(StripActivity.this,
+        if (textDialog == null) {
+            textDialog = new TextMessageDialog(StripActivity.this,
                     new TextMessageDialog.TextSaveListener() {
                         @Override
                         public void onTextSaved(Bitmap bitmap) {
@@ -1146,9 +1146,9 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                         }
                     });
         }
-        photoEditorDialog.show();
+        textDialog.show();
         // Bounds are set after show(), so the dialog already exists when they arrive.
-        photoEditorDialog.applyStyle(bounds);
+        textDialog.applyStyle(bounds);
     }
 
     public void setCanGoBack(boolean allowBack) {
@@ -1158,9 +1158,9 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
 
     @Override
     public void onRightItemChosen(final FrameAsset item) {
-        String sav = item.getThumbPath();
+        String thumbPath = item.getThumbPath();
         // Tattoo and sticker items are ignored here.
-        if (sav.contains(PrefKeys.tattooSuffix) || sav.contains(PrefKeys.memeSuffix)) {
+        if (thumbPath.contains(PrefKeys.tattooSuffix) || thumbPath.contains(PrefKeys.memeSuffix)) {
             return;
         }
         showContent();
@@ -1199,7 +1199,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                 }
             }
 
-            Picasso.with(getBaseContext()).load(urlStr).priority(Picasso.Priority.HIGH).placeholder(R.drawable.progress_animation2).resize(THUMB_SIZE, THUMB_SIZE).centerInside().into(temp, new Callback() {
+            Picasso.with(getBaseContext()).load(urlStr).priority(Picasso.Priority.HIGH).placeholder(R.drawable.progress_animation2).resize(thumbSize, thumbSize).centerInside().into(temp, new Callback() {
                 @Override
                 public void onSuccess() {
                     selectedPhoto = temp;
@@ -1971,7 +1971,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
             return layerViews.size();
         }
 
-        public Object getItem(int arg0) {
+        public Object getItem(int position) {
             return null;
         }
 
@@ -2070,8 +2070,8 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
             if (holder.editButton != null) {
                 holder.editButton.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    public void onClick(View arg0) {
-                        showLayerMenu(arg0, currentLayerView);
+                    public void onClick(View v) {
+                        showLayerMenu(v, currentLayerView);
                     }
                 });
 
@@ -2096,7 +2096,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
             horizontalFlipItem.setTogglable(true);
             popupMenu.setOnItemSelectedListener(new ActionPopup.PopupItemListener() {
                 @Override
-                public void onItemSelected(ActionPopup task, int position, int id) {
+                public void onItemSelected(ActionPopup popup, int position, int id) {
                     if (id == 2) {
                         try {
                             int index = layerViews.indexOf(layerView);

@@ -31,16 +31,16 @@ public class StripActivity_Start extends StripActivity {
 
     @Override
     public void onLeftItemChosen(FrameAsset frame) {
-        // THUMB_SIZE is recomputed on every call, because the left and right pickers use different
+        // thumbSize is recomputed on every call, because the left and right pickers use different
         // sizes. With screenWidth 1080 this gives 720, or 540 on extra-large screens.
-        THUMB_SIZE = 2 * screenWidth / 3;
+        thumbSize = 2 * screenWidth / 3;
         try {
             // Smaller thumbnails on extra-large screens
             if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE)
-                THUMB_SIZE = screenWidth / 2;
+                thumbSize = screenWidth / 2;
         } catch (Exception ex) {
         }
-        // THUMB_SIZE must be set before delegating, since the parent reads it when it builds the
+        // thumbSize must be set before delegating, since the parent reads it when it builds the
         // thumbnails.
         super.onLeftItemChosen(frame);
     }
@@ -48,11 +48,11 @@ public class StripActivity_Start extends StripActivity {
     @Override
     public void onRightItemChosen(FrameAsset frame) {
         // With screenWidth 1080 the right picker gets 432, or 360 on extra-large screens.
-        THUMB_SIZE = 2 * screenWidth / 5;
+        thumbSize = 2 * screenWidth / 5;
         try {
             // Any failure while reading the configuration keeps the default size set just above.
             if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE)
-                THUMB_SIZE = screenWidth / 3;
+                thumbSize = screenWidth / 3;
         } catch (Exception ex) {
         }
         super.onRightItemChosen(frame);
@@ -124,11 +124,11 @@ public class StripActivity_Start extends StripActivity {
                             new FrameGridDialog.FrameSelectedListener() {
                                 @Override
                                 public void onFrameSelected(Bounds bounds) {
-                                    // photoEditorDialog is shared with the parent and only created when
+                                    // textDialog is shared with the parent and only created when
                                     // null. Its save callback therefore always dismisses the
                                     // picker built here.
-                                    if (photoEditorDialog == null)
-                                        photoEditorDialog = new TextMessageDialog(StripActivity_Start.this,
+                                    if (textDialog == null)
+                                        textDialog = new TextMessageDialog(StripActivity_Start.this,
                                                 new TextMessageDialog.TextSaveListener() {
                                                     @Override
                                                     public void onTextSaved(Bitmap b) {
@@ -136,10 +136,10 @@ public class StripActivity_Start extends StripActivity {
                                                         textPicker.dismiss();
                                                     }
                                                 });
-                                    photoEditorDialog.show();
+                                    textDialog.show();
                                     // The bounds are applied after show(), so the dialog is
                                     // already displayed when it receives them.
-                                    photoEditorDialog.applyStyle(bounds);
+                                    textDialog.applyStyle(bounds);
                                 }
                             });
                 textPicker.show();

@@ -86,7 +86,7 @@ public class StripActivityTest {
         waitFor(() -> a.rightItems.size() > 0 && a.getSlidingMenu().isMenuShowing());
         a.rightGrid.performItemClick(null, 0, 0);
         assertEquals(2, a.layerViews.size());
-        assertEquals(2 * a.screenWidth / 5, a.THUMB_SIZE);
+        assertEquals(2 * a.screenWidth / 5, a.thumbSize);
         assertFalse(a.objectToggle.isChecked() || a.getSlidingMenu().isMenuShowing());
     }
 
@@ -98,7 +98,7 @@ public class StripActivityTest {
         final View hat = a.layerViews.get(1);
         waitFor(() -> a.selectedPhoto == hat); // selected once its image has loaded
         Bitmap b = bitmapOf(hat);
-        assertEquals(a.THUMB_SIZE, b.getWidth());
+        assertEquals(a.thumbSize, b.getWidth());
         assertEquals(255, Color.alpha(b.getPixel(b.getWidth() / 2, b.getHeight() / 2)));
     }
 

@@ -84,13 +84,13 @@ public class EditorMenuActivity extends SlidingActivity{
         // Both sides are enabled before the left and secondary right layouts are attached.
         getSlidingMenu().setMode(SlidingMenu.LEFT_RIGHT);
         setBehindContentView(R.layout.menu_left);
-        SlidingMenu localSlidingMenu = getSlidingMenu();
-        localSlidingMenu.setShadowWidthRes(R.dimen.shadow_width);
-        localSlidingMenu.setShadowDrawable(R.drawable.shadow);
-        localSlidingMenu.setBehindOffsetRes(R.dimen.slidingmenu_offset);
-        localSlidingMenu.setFadeDegree(1.0f);
-        localSlidingMenu.setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
-        localSlidingMenu.showContent();
+        SlidingMenu slidingMenu = getSlidingMenu();
+        slidingMenu.setShadowWidthRes(R.dimen.shadow_width);
+        slidingMenu.setShadowDrawable(R.drawable.shadow);
+        slidingMenu.setBehindOffsetRes(R.dimen.slidingmenu_offset);
+        slidingMenu.setFadeDegree(1.0f);
+        slidingMenu.setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
+        slidingMenu.showContent();
         getSlidingMenu().setSecondaryMenu(R.layout.menu_right);
         getSlidingMenu().setSecondaryShadowDrawable(R.drawable.shadowright);
         // Swipe opening is turned off, so the menus open only through code.
@@ -173,11 +173,10 @@ public class EditorMenuActivity extends SlidingActivity{
     }
 
     public void configureSlidingMenu(Activity activity, SlidingMenu menu){
-        // This value is the screen size class, not the orientation. Large and xlarge screens get
-        // the wider side width, and other sizes keep the default.
-        int orientation = activity.getResources().getConfiguration().screenLayout &
+        // Large and xlarge screens get the wider side width, and other sizes keep the default.
+        int screenSize = activity.getResources().getConfiguration().screenLayout &
                 Configuration.SCREENLAYOUT_SIZE_MASK;
-        switch(orientation){
+        switch(screenSize){
             case Configuration.SCREENLAYOUT_SIZE_LARGE:
                 menu.setBehindOffsetRes(R.dimen.slidingmenu_offsetlange);
                 break;
@@ -199,7 +198,7 @@ public class EditorMenuActivity extends SlidingActivity{
         showContent();
     }
 
-    public void onSmsItemChosen(List<Bounds> items, Bounds position){}
+    public void onSmsItemChosen(List<Bounds> items, Bounds bounds){}
 
 
     public void initLeftGrid(List<FrameAsset> items){
@@ -246,7 +245,7 @@ public class EditorMenuActivity extends SlidingActivity{
             });
             leftGrid.setOnScrollListener(new AbsListView.OnScrollListener() {
                 @Override
-                public void onScroll(AbsListView view, int firstVisibleItem,int visibleItemCount, int totalItemCoun) {
+                public void onScroll(AbsListView view, int firstVisibleItem,int visibleItemCount, int totalItemCount) {
                 }
                 @Override
                 public void onScrollStateChanged(AbsListView view, int scrollState) {
@@ -353,7 +352,7 @@ public class EditorMenuActivity extends SlidingActivity{
             }
             rightGrid.setOnScrollListener(new AbsListView.OnScrollListener() {
                 @Override
-                public void onScroll(AbsListView view, int firstVisibleItem,int visibleItemCount, int totalItemCoun) {
+                public void onScroll(AbsListView view, int firstVisibleItem,int visibleItemCount, int totalItemCount) {
                 }
                 @Override
                 public void onScrollStateChanged(AbsListView view, int scrollState) {

@@ -158,9 +158,9 @@ public class HairObjectAdapter extends BaseAdapter {
         // Kinds 2 and 7 both show the Bounds sample image.
         if (category != null && category.getKind() == 2) {
             Bounds bounds = sampleItems.get(position);
-            int samplePath = bounds.getTop();
+            int sampleRes = bounds.getTop();
             Picasso.with(activity)
-                    .load(samplePath)
+                    .load(sampleRes)
                     .placeholder(R.drawable.progress_animation)
                     .resize(itemSize, itemSize)
                     .centerCrop()
@@ -168,9 +168,9 @@ public class HairObjectAdapter extends BaseAdapter {
         }
         if (category != null && category.getKind() == 7) {
             Bounds bounds = sampleItems.get(position);
-            int samplePath = bounds.getTop();
+            int sampleRes = bounds.getTop();
             Picasso.with(activity)
-                    .load(samplePath)
+                    .load(sampleRes)
                     .placeholder(R.drawable.progress_animation)
                     .resize(itemSize, itemSize)
                     .centerCrop()

@@ -383,7 +383,6 @@ public class EditorMenuActivity extends SlidingActivity{
     }
 
     public class LeftItemAdapter extends BaseAdapter {
-        final boolean assertionsDisabled = !EditorMenuActivity.class.desiredAssertionStatus();
         final List<String> syncNames = Collections.synchronizedList(new LinkedList());
         private List<FrameAsset> frameItems = new ArrayList<>();
         /**
@@ -403,9 +402,7 @@ public class EditorMenuActivity extends SlidingActivity{
             if (view == null){
                 view = getLayoutInflater().inflate(R.layout.item_frame_left, parent, false);
                 LeftViewHolder viewHolder = new LeftViewHolder();
-                if (!assertionsDisabled && view == null){
-                    throw new AssertionError();
-                }
+                assert view != null;
                 viewHolder.image = (ImageView) view.findViewById(R.id.item_frame_left_img);
                 view.setTag(viewHolder);
             }
@@ -457,7 +454,6 @@ public class EditorMenuActivity extends SlidingActivity{
     }
 
     public class RightItemAdapter extends BaseAdapter {
-        final boolean assertionsDisabled = !EditorMenuActivity.class.desiredAssertionStatus();
         final List<String> syncNames = Collections.synchronizedList(new LinkedList());
         int frameWidth = getResources().getDimensionPixelOffset(R.dimen.wframe_right),
                 frameHeight = getResources().getDimensionPixelOffset(R.dimen.hframe_right);
@@ -480,9 +476,7 @@ public class EditorMenuActivity extends SlidingActivity{
             if (view == null){
                 view = getLayoutInflater().inflate(R.layout.item_frame_right, parent, false);
                 RightViewHolder viewHolder = new RightViewHolder();
-                if (!assertionsDisabled && view == null){
-                    throw new AssertionError();
-                }
+                assert view != null;
                 viewHolder.image = (ImageView) view.findViewById(R.id.item_frame_right_img);
                 view.setTag(viewHolder);
             }

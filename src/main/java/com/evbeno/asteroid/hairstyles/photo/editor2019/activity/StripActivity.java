@@ -146,10 +146,10 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
 
     int selectedEffect = -1;
     PaintDialog paintDialog;
-    TextMessageDialog photoEditorDialog;
+    TextMessageDialog textDialog;
 
     public final int MAX_SIZE = 600;
-    public int THUMB_SIZE = 350;
+    public int thumbSize = 350;
     int offsetX = 0;
 
 
@@ -191,7 +191,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         // Any result other than RESULT_OK (-1), including a cancelled pick, closes this screen.
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             // The request codes come in pairs. The even code (170, 180, 190) loads the image as
             // the background in mode 0. The odd code (+1, from the camera path) opens it in the
             // border dialog in mode 1. 1000 is the direct camera capture.
@@ -231,8 +231,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                         imageUri = intent.getData();
                         String filePath = FileUtils.getMediaPath(this, imageUri);
                         if (filePath == null || filePath == "") {
-                            FileUtils converter = new FileUtils();
-                            filePath = converter.getFilePathFromUri(this, imageUri);
+                            filePath = new FileUtils().getFilePathFromUri(this, imageUri);
                         }
                         imageUri = Uri.parse("file://" + filePath);
                         if (!fromIntent) {
@@ -342,7 +341,6 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
         }
     }
 
-    // [Method] onClick: 显示保存对话框，保存图片
     @Override
     public void onClick(View v) {
         if (!v.equals(saveButton)) {
@@ -543,10 +541,10 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                 // opacity. The save, pick and layer-list controls are hidden so they do not cover
                 // the canvas.
                 case MotionEvent.ACTION_DOWN:
-                    if (Build.VERSION.SDK_INT >= 11) {
-                        for (View lyoutView : layerViews) {
-                            if (lyoutView != selectedPhoto) {
-                                lyoutView.setAlpha(0.5f);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
+                        for (View layerView : layerViews) {
+                            if (layerView != selectedPhoto) {
+                                layerView.setAlpha(0.5f);
                             }
                         }
                     }
@@ -565,9 +563,9 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                 case MotionEvent.ACTION_UP:
                     // On release, every layer goes back to full opacity, including the selected
                     // one, which was never dimmed.
-                    if (Build.VERSION.SDK_INT >= 11) {
-                        for (View lyoutView : layerViews) {
-                            lyoutView.setAlpha(1.0f);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
+                        for (View layerView : layerViews) {
+                            layerView.setAlpha(1.0f);
                         }
                     }
                     if (!hideLayerToggle.isChecked()) {
@@ -669,7 +667,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
             if (baseImage != null) {
                 temp.setLayoutParams(new FrameLayout.LayoutParams(baseImage.getWidth(), baseImage.getHeight()));
             } else {
-                temp.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                temp.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             }
             selectedPhoto = temp;
             layerAdapter.notifyDataSetChanged();
@@ -1082,12 +1080,12 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                 temp.setLayoutParams(new FrameLayout.LayoutParams(
                         baseImage.getWidth(), baseImage.getHeight()));
             } else {
-                temp.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                temp.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             }
             layerViews.add(temp);
             layerPanel.addView(temp);
 
-            Picasso.with(getBaseContext()).load(url).placeholder(R.drawable.progress_animation2).noFade().resize(THUMB_SIZE, THUMB_SIZE).centerInside().into(temp, new Callback() {
+            Picasso.with(getBaseContext()).load(url).placeholder(R.drawable.progress_animation2).noFade().resize(thumbSize, thumbSize).centerInside().into(temp, new Callback() {
                 @Override
                 public void onSuccess() {
                     // A layer becomes the selected one only after its image has loaded. Until
@@ -1121,7 +1119,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
     @SuppressLint("NewApi")
     public void startSave(String savePath, boolean confirm) {
         // Check API version
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             SaveImageTask task = new SaveImageTask();
             task.execute(new Integer[]{0});
         } else {
@@ -1137,8 +1135,8 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
 
     @Override
     public void onSmsItemChosen(List<Bounds> boundList, Bounds bounds) {
-        if (photoEditorDialog == null) {
-            photoEditorDialog = new TextMessageDialog(StripActivity.this,
+        if (textDialog == null) {
+            textDialog = new TextMessageDialog(StripActivity.this,
                     new TextMessageDialog.TextSaveListener() {
                         @Override
                         public void onTextSaved(Bitmap bitmap) {
@@ -1148,9 +1146,9 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                         }
                     });
         }
-        photoEditorDialog.show();
+        textDialog.show();
         // Bounds are set after show(), so the dialog already exists when they arrive.
-        photoEditorDialog.applyStyle(bounds);
+        textDialog.applyStyle(bounds);
     }
 
     public void setCanGoBack(boolean allowBack) {
@@ -1160,9 +1158,9 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
 
     @Override
     public void onRightItemChosen(final FrameAsset item) {
-        String sav = item.getThumbPath();
+        String thumbPath = item.getThumbPath();
         // Tattoo and sticker items are ignored here.
-        if (sav.contains(PrefKeys.tattooSuffix) || sav.contains(PrefKeys.memeSuffix)) {
+        if (thumbPath.contains(PrefKeys.tattooSuffix) || thumbPath.contains(PrefKeys.memeSuffix)) {
             return;
         }
         showContent();
@@ -1185,7 +1183,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                 temp.setLayoutParams(new FrameLayout.LayoutParams(
                         baseImage.getWidth(), baseImage.getHeight()));
             } else {
-                temp.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                temp.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             }
             // The layer is added to both the list and the panel before loading starts. Every
             // failure path removes it from both.
@@ -1201,7 +1199,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                 }
             }
 
-            Picasso.with(getBaseContext()).load(urlStr).priority(Picasso.Priority.HIGH).placeholder(R.drawable.progress_animation2).resize(THUMB_SIZE, THUMB_SIZE).centerInside().into(temp, new Callback() {
+            Picasso.with(getBaseContext()).load(urlStr).priority(Picasso.Priority.HIGH).placeholder(R.drawable.progress_animation2).resize(thumbSize, thumbSize).centerInside().into(temp, new Callback() {
                 @Override
                 public void onSuccess() {
                     selectedPhoto = temp;
@@ -1230,8 +1228,8 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
     }
 
     protected void initViews() {
-        interstitialAd = new InterstitialAd(this, "iemInt", true);
-        bannerAd = new BannerAd((ViewGroup) findViewById(R.id.activity_item_banner_ads), "itemInner",
+        interstitialAd = new InterstitialAd(this, interstitialAdKey, true);
+        bannerAd = new BannerAd((ViewGroup) findViewById(R.id.activity_item_banner_ads), bannerAdKey,
                 com.ads.mediation.AdSize.SMALL);
     }
 
@@ -1263,12 +1261,10 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
         if (action != null) {
             if (action.equals(Intent.ACTION_SEND) && type != null) {
                 if (type.startsWith("image/")) {
-                    Uri url = intent.getParcelableExtra(Intent.EXTRA_STREAM);
-                    imageUri = url;
+                    imageUri = intent.getParcelableExtra(Intent.EXTRA_STREAM);
                 }
             } else if (action.equals(Intent.ACTION_SEND) && type == null) {
-                Uri url = intent.getData();
-                imageUri = url;
+                imageUri = intent.getData();
             }
         }
         if (imageUri != null) {
@@ -1467,7 +1463,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
     @SuppressLint("NewApi")
     public void pickFromFileCheck() {
         // Check API version
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             pickFromGallery();
         } else {
             int permissionCheck = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -1482,7 +1478,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
     @SuppressLint("NewApi")
     public void pickFromCameraCheck() {
         // Check API version
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             pickFromCamera();
         } else {
             int permissionCheck = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -1642,7 +1638,6 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
 
     }
 
-    // [Method] showProgress: 显示进度对话框
     public void showProgress() {
         try {
             if (progressDialog == null) {
@@ -1655,14 +1650,12 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
         }
     }
 
-    // [Method] captureCanvas: 渲染图片到画布
     public Bitmap captureCanvas() {
         if (mainPanel == null) {
             mainPanel = (FrameLayout) findViewById(R.id.activity_item_mainpanelc);
         }
         Bitmap bmp = null;
         try {
-            // Approach 1
             bmp = Bitmap.createBitmap(mainPanel.getWidth(),
                     mainPanel.getHeight(), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bmp);
@@ -1681,7 +1674,6 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
         // all three fail.
         if (bmp == null) {
             try {
-                // Approach 2
                 mainPanel.setDrawingCacheEnabled(true);
                 mainPanel.setDrawingCacheQuality(ViewGroup.DRAWING_CACHE_QUALITY_HIGH);
                 bmp = Bitmap.createBitmap(mainPanel.getDrawingCache());
@@ -1700,7 +1692,6 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
             return bmp;
         }
         try {
-            // Approach 3
             int width, height;
             if (baseImage != null) {
                 width = baseImage.getWidth();
@@ -1789,7 +1780,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                             alphaBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                                 @Override
                                 public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                                    if (Build.VERSION.SDK_INT >= 11) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                                         overlayPanel.setAlpha(i);
                                     }
                                 }
@@ -1846,7 +1837,6 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
         }
     }
 
-    // [Inner] RotateGestureListener
     public class RotateGestureListener extends RotateGestureDetector.SimpleOnRotateGestureListener {
         @Override
         public boolean onRotate(RotateGestureDetector rotateGestureDetector) {
@@ -1861,7 +1851,6 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
         }
     }
 
-    // [Inner] MoveGestureListener
     public class MoveGestureListener extends MoveGestureDetector.SimpleOnMoveGestureListener {
         @Override
         public boolean onMove(MoveGestureDetector detector) {
@@ -1870,10 +1859,8 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                 // The drag delta is added to the focus point. The touch handler then translates
                 // the layer there on the next rebuild.
                 PointF d = detector.getDelta();
-                float mFocusY = selectedPhoto.getmFocusY();
-                mFocusY += d.y;
                 selectedPhoto.setmFocusX(selectedPhoto.getmFocusX() + d.x);
-                selectedPhoto.setmFocusY(mFocusY);
+                selectedPhoto.setmFocusY(selectedPhoto.getmFocusY() + d.y);
             } catch (Exception exception) {
                 // Nothing
             }
@@ -1881,7 +1868,6 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
         }
     }
 
-    // [Inner] ScaleGestureListener
     public class ScaleGestureListener extends
             ScaleGestureDetector.SimpleOnScaleGestureListener {
         @Override
@@ -1897,20 +1883,17 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
         }
     }
 
-    // [Inner] SaveImageTask: 保存图片到SDCard
     class SaveImageTask extends AsyncTask {
         Bitmap saveBitmap;
 
         @Override
         protected Object doInBackground(Object[] params) {
-            Uri uri = saveInBackground((Integer[]) params);
-            return uri;
+            return saveInBackground((Integer[]) params);
         }
 
         @Override
         protected void onPostExecute(Object result) {
-            Uri uri = (Uri) result;
-            onSaveFinished(uri);
+            onSaveFinished((Uri) result);
         }
 
         @Override
@@ -1923,7 +1906,6 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
             showProgress();
             BitmapUtils utils = new BitmapUtils();
             utils.setLayoutSizes(mainPanel, layerPanel, baseImage, layerViews, overlayPanel, borderPanel);
-            // Approach 1
             saveBitmap = captureCanvas();
         }
 
@@ -1932,20 +1914,16 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
             onSaveProgress((Integer[]) values);
         }
 
-        // [Method] saveInBackground(SaveImageTask): 在后台保存截取的图片
         protected Uri saveInBackground(Integer... params) {
             if (saveBitmap != null) {
                 BitmapUtils utils = new BitmapUtils();
                 String storePath = PrefKeys.getStoreFolder(getBaseContext());
                 String pictureFolder = PrefKeys.getPicturesFolder(getBaseContext());
-                String saveName = savePath;
-                Uri uri = utils.saveBitmapToGallery(StripActivity.this, pictureFolder, storePath, saveName, saveBitmap, null);
-                return uri;
+                return utils.saveBitmapToGallery(StripActivity.this, pictureFolder, storePath, savePath, saveBitmap, null);
             }
             return null;
         }
 
-        // [Method] onSaveFinished(SaveImageTask): 保存完成后的回调
         protected void onSaveFinished(Uri uri) {
             try {
                 if (progressDialog != null)
@@ -1975,13 +1953,11 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
             }
         }
 
-        // [Method] onSaveProgress(SaveImageTask): 保存过程
         protected void onSaveProgress(Integer... params) {
 
         }
     }
 
-    // [Inner] LayerAdapter
     public class LayerAdapter extends BaseAdapter {
         int selectedIndex = 0;
         public LayoutInflater inflater = null;
@@ -1995,7 +1971,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
             return layerViews.size();
         }
 
-        public Object getItem(int arg0) {
+        public Object getItem(int position) {
             return null;
         }
 
@@ -2094,8 +2070,8 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
             if (holder.editButton != null) {
                 holder.editButton.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    public void onClick(View arg0) {
-                        showLayerMenu(arg0, currentLayerView);
+                    public void onClick(View v) {
+                        showLayerMenu(v, currentLayerView);
                     }
                 });
 
@@ -2120,7 +2096,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
             horizontalFlipItem.setTogglable(true);
             popupMenu.setOnItemSelectedListener(new ActionPopup.PopupItemListener() {
                 @Override
-                public void onItemSelected(ActionPopup task, int position, int id) {
+                public void onItemSelected(ActionPopup popup, int position, int id) {
                     if (id == 2) {
                         try {
                             int index = layerViews.indexOf(layerView);
@@ -2211,7 +2187,6 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
             popupMenu.show(v);
         }
 
-        // [Entity] LayerViewHolder
         class LayerViewHolder {
             ImageView dragHandle;
             ImageView editButton;
@@ -2220,7 +2195,6 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
     }
 
     /*
-     * [Async Task] LoadImageTask
      * Loads the picked image: mode 0 shows it as background,
      * mode 1 opens it in the border dialog, mode 2 adds it and saves.
      */
@@ -2233,14 +2207,12 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
 
         @Override
         protected Object doInBackground(Object[] params) {
-            Bitmap result = loadInBackground((Integer[]) params);
-            return result;
+            return loadInBackground((Integer[]) params);
         }
 
         @Override
         protected void onPostExecute(Object result) {
-            Bitmap loadedBitmap = (Bitmap) result;
-            onLoaded(loadedBitmap);
+            onLoaded((Bitmap) result);
         }
 
         @Override

@@ -2,6 +2,7 @@ package com.evbeno.asteroid.hairstyles.photo.editor2019.activity;
 
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.View;
 
 import com.evbeno.asteroid.hairstyles.photo.editor2019.R;
@@ -30,16 +31,16 @@ public class StripActivity_Start extends StripActivity {
 
     @Override
     public void onLeftItemChosen(FrameAsset frame) {
-        // THUMB_SIZE is recomputed on every call, because the left and right pickers use different
+        // thumbSize is recomputed on every call, because the left and right pickers use different
         // sizes. With screenWidth 1080 this gives 720, or 540 on extra-large screens.
-        THUMB_SIZE = 2 * screenWidth / 3;
+        thumbSize = 2 * screenWidth / 3;
         try {
             // Smaller thumbnails on extra-large screens
-            if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == 0x00000004)
-                THUMB_SIZE = screenWidth / 2;
+            if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE)
+                thumbSize = screenWidth / 2;
         } catch (Exception ex) {
         }
-        // THUMB_SIZE must be set before delegating, since the parent reads it when it builds the
+        // thumbSize must be set before delegating, since the parent reads it when it builds the
         // thumbnails.
         super.onLeftItemChosen(frame);
     }
@@ -47,12 +48,11 @@ public class StripActivity_Start extends StripActivity {
     @Override
     public void onRightItemChosen(FrameAsset frame) {
         // With screenWidth 1080 the right picker gets 432, or 360 on extra-large screens.
-        THUMB_SIZE = 2 * screenWidth / 5;
+        thumbSize = 2 * screenWidth / 5;
         try {
-            // 0x00000004 is the extra-large value of SCREENLAYOUT_SIZE_MASK. Any failure while
-            // reading the configuration keeps the default size set just above.
-            if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == 0x00000004)
-                THUMB_SIZE = screenWidth / 3;
+            // Any failure while reading the configuration keeps the default size set just above.
+            if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE)
+                thumbSize = screenWidth / 3;
         } catch (Exception ex) {
         }
         super.onRightItemChosen(frame);
@@ -124,11 +124,11 @@ public class StripActivity_Start extends StripActivity {
                             new FrameGridDialog.FrameSelectedListener() {
                                 @Override
                                 public void onFrameSelected(Bounds bounds) {
-                                    // photoEditorDialog is shared with the parent and only created when
+                                    // textDialog is shared with the parent and only created when
                                     // null. Its save callback therefore always dismisses the
                                     // picker built here.
-                                    if (photoEditorDialog == null)
-                                        photoEditorDialog = new TextMessageDialog(StripActivity_Start.this,
+                                    if (textDialog == null)
+                                        textDialog = new TextMessageDialog(StripActivity_Start.this,
                                                 new TextMessageDialog.TextSaveListener() {
                                                     @Override
                                                     public void onTextSaved(Bitmap b) {
@@ -136,10 +136,10 @@ public class StripActivity_Start extends StripActivity {
                                                         textPicker.dismiss();
                                                     }
                                                 });
-                                    photoEditorDialog.show();
+                                    textDialog.show();
                                     // The bounds are applied after show(), so the dialog is
                                     // already displayed when it receives them.
-                                    photoEditorDialog.applyStyle(bounds);
+                                    textDialog.applyStyle(bounds);
                                 }
                             });
                 textPicker.show();
@@ -161,7 +161,7 @@ public class StripActivity_Start extends StripActivity {
                 // other position uses that entry's getRight() drawable, so the list order must
                 // match the displayed order.
                 if (position == 0) {
-                    borderPanel.setBackgroundColor(0);
+                    borderPanel.setBackgroundColor(Color.TRANSPARENT);
                 } else {
                     borderPanel.setBackgroundResource(borders.get(position).getRight());
                 }

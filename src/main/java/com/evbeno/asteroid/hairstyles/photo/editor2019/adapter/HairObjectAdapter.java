@@ -147,8 +147,7 @@ public class HairObjectAdapter extends BaseAdapter {
                             PrefKeys.counter++;
                             if (PrefKeys.counter == 3) {
                                 PrefKeys.version = 2;
-                                Toast toast = Toast.makeText(activity, "Server Google Down, switch to Server MegaShark", Toast.LENGTH_SHORT);
-                                toast.show();
+                                Toast.makeText(activity, "Server Google Down, switch to Server MegaShark", Toast.LENGTH_SHORT).show();
                                 // Rebinding the rows makes visible items reload from the compact
                                 // URLs now selected by version 2.
                                 notifyDataSetChanged();
@@ -159,9 +158,9 @@ public class HairObjectAdapter extends BaseAdapter {
         // Kinds 2 and 7 both show the Bounds sample image.
         if (category != null && category.getKind() == 2) {
             Bounds bounds = sampleItems.get(position);
-            int samplePath = bounds.getTop();
+            int sampleRes = bounds.getTop();
             Picasso.with(activity)
-                    .load(samplePath)
+                    .load(sampleRes)
                     .placeholder(R.drawable.progress_animation)
                     .resize(itemSize, itemSize)
                     .centerCrop()
@@ -169,9 +168,9 @@ public class HairObjectAdapter extends BaseAdapter {
         }
         if (category != null && category.getKind() == 7) {
             Bounds bounds = sampleItems.get(position);
-            int samplePath = bounds.getTop();
+            int sampleRes = bounds.getTop();
             Picasso.with(activity)
-                    .load(samplePath)
+                    .load(sampleRes)
                     .placeholder(R.drawable.progress_animation)
                     .resize(itemSize, itemSize)
                     .centerCrop()

@@ -211,12 +211,12 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
 
     private int statusOffset = 0;
 
-    private final int MODE_THREE = 3;
-    private final int MODE_TWO = 2;
-    private final int MODE_ZERO = 0;
-    private final int MODE_ONE = 1;
+    private final int MODE_HORIZONTAL = 3;
+    private final int MODE_FILL = 2;
+    private final int MODE_SQUARE = 0;
+    private final int MODE_VERTICAL = 1;
 
-    private int styleMode = MODE_ZERO;
+    private int styleMode = MODE_SQUARE;
 
     int bgColor = Color.WHITE;
     int blurRadius = 30;
@@ -582,11 +582,11 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
                         overlayImage.setLayoutParams(overAndFrame);
                         frameImage.setLayoutParams(overAndFrame);
                         LinearLayout.LayoutParams subPanel;
-                        if (styleMode == MODE_ZERO) {
+                        if (styleMode == MODE_SQUARE) {
                             subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, canvasSize, 0);
-                        } else if (styleMode == MODE_ONE) {
+                        } else if (styleMode == MODE_VERTICAL) {
                             subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, canvasSize + statusOffset, 0);
-                        } else if (styleMode == MODE_THREE) {
+                        } else if (styleMode == MODE_HORIZONTAL) {
 
                             subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, threeQuarterHeight, 0);
                         } else {
@@ -609,11 +609,11 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
                         frameImage.setLayoutParams(overAndFrame);
 
                         LinearLayout.LayoutParams subPanel;
-                        if (styleMode == MODE_ZERO) {
+                        if (styleMode == MODE_SQUARE) {
                             subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, canvasSize, 0);
-                        } else if (styleMode == MODE_ONE) {
+                        } else if (styleMode == MODE_VERTICAL) {
                             subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, canvasSize + statusOffset, 0);
-                        } else if (styleMode == MODE_THREE) {
+                        } else if (styleMode == MODE_HORIZONTAL) {
 
                             subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, threeQuarterHeight, 0);
                         } else {
@@ -1163,7 +1163,7 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
         } catch (Exception e) {
         }
 
-        // Style MODE_THREE uses a 4:3 strip. For example, 1080 px gives a height of 810.
+        // Style MODE_HORIZONTAL uses a 4:3 strip. For example, 1080 px gives a height of 810.
         threeQuarterHeight = canvasSize * 3 / 4;
         final RelativeLayout superPanel = (RelativeLayout) findViewById(R.id.superPanel);
         // statusOffset needs the laid-out panel height, so it is computed after layout. It is half
@@ -2167,10 +2167,10 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
 
         // Each style's Bounds carries its mode in the right field. onItemClick compares that field
         // with styleMode.
-        styles.add(new Bounds(1, R.drawable.stype_grid_squarer, MODE_ZERO, 0));
-        styles.add(new Bounds(2, R.drawable.stype_grid_vertical, MODE_ONE, 0));
-        styles.add(new Bounds(3, R.drawable.stype_grid_max, MODE_TWO, 0));
-        styles.add(new Bounds(4, R.drawable.stype_grid_horizontal, MODE_THREE, 0));
+        styles.add(new Bounds(1, R.drawable.stype_grid_squarer, MODE_SQUARE, 0));
+        styles.add(new Bounds(2, R.drawable.stype_grid_vertical, MODE_VERTICAL, 0));
+        styles.add(new Bounds(3, R.drawable.stype_grid_max, MODE_FILL, 0));
+        styles.add(new Bounds(4, R.drawable.stype_grid_horizontal, MODE_HORIZONTAL, 0));
         options.add(new OptionItem("Style", R.drawable.stype_grid_squarer, styles, new OptionItem.OnItemClickListener() {
 
             @Override
@@ -2183,15 +2183,15 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
                 if (styleMode != item.getRight()) {
                     styleMode = item.getRight();
                     LinearLayout.LayoutParams subPanel;
-                    // MODE_ZERO is a square of canvas width, MODE_ONE adds statusOffset,
-                    // MODE_THREE is 3:4, and MODE_TWO takes the remaining height by weight.
-                    if (styleMode == MODE_ZERO) {
+                    // MODE_SQUARE is a square of canvas width, MODE_VERTICAL adds statusOffset,
+                    // MODE_HORIZONTAL is 3:4, and MODE_FILL takes the remaining height by weight.
+                    if (styleMode == MODE_SQUARE) {
                         mainPanel.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
                         subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, canvasSize, 0);
-                    } else if (styleMode == MODE_ONE) {
+                    } else if (styleMode == MODE_VERTICAL) {
                         mainPanel.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                         subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, canvasSize + statusOffset, 0);
-                    } else if (styleMode == MODE_THREE) {
+                    } else if (styleMode == MODE_HORIZONTAL) {
                         mainPanel.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                         subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, threeQuarterHeight, 0);
                     } else {
@@ -2208,12 +2208,12 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
                         itemHolder.setScaleType(itemHolder.getZoom().getScaleType());
 
                     // The overlay, frame and layers are resized after the strip has its new
-                    // params. In MODE_THREE they are fixed to the strip height.
+                    // params. In MODE_HORIZONTAL they are fixed to the strip height.
                     blurInclude.post(new Runnable() {
                         @Override
                         public void run() {
                             FrameLayout.LayoutParams overAndFrame;
-                            if (styleMode == MODE_THREE)
+                            if (styleMode == MODE_HORIZONTAL)
                                 overAndFrame = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, threeQuarterHeight, Gravity.NO_GRAVITY);
                             else
                                 overAndFrame = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
@@ -2296,11 +2296,11 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
                         return;
 
                     hasSecondBorder = false;
-                    if (styleMode == MODE_ZERO) {
+                    if (styleMode == MODE_SQUARE) {
                         subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, canvasSize, 0);
-                    } else if (styleMode == MODE_ONE) {
+                    } else if (styleMode == MODE_VERTICAL) {
                         subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, canvasSize + statusOffset, 0);
-                    } else if (styleMode == MODE_THREE) {
+                    } else if (styleMode == MODE_HORIZONTAL) {
 
                         subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, threeQuarterHeight, 0);
                     } else {
@@ -2314,11 +2314,11 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
                         return;
 
                     hasSecondBorder = true;
-                    if (styleMode == MODE_ZERO) {
+                    if (styleMode == MODE_SQUARE) {
                         subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, canvasSize, 0);
-                    } else if (styleMode == MODE_ONE) {
+                    } else if (styleMode == MODE_VERTICAL) {
                         subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, canvasSize + statusOffset, 0);
-                    } else if (styleMode == MODE_THREE) {
+                    } else if (styleMode == MODE_HORIZONTAL) {
 
                         subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, threeQuarterHeight, 0);
                     } else {
@@ -2600,11 +2600,11 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
                         // caption.
                         borderSize2 = progress;
                         LinearLayout.LayoutParams subPanel;
-                        if (styleMode == MODE_ZERO) {
+                        if (styleMode == MODE_SQUARE) {
                             subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, canvasSize, 0);
-                        } else if (styleMode == MODE_ONE) {
+                        } else if (styleMode == MODE_VERTICAL) {
                             subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, canvasSize + statusOffset, 0);
-                        } else if (styleMode == MODE_THREE) {
+                        } else if (styleMode == MODE_HORIZONTAL) {
 
                             subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, threeQuarterHeight, 0);
                         } else {
@@ -2955,11 +2955,11 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
 
 
                 LinearLayout.LayoutParams subPanel;
-                if (styleMode == MODE_ZERO) {
+                if (styleMode == MODE_SQUARE) {
                     subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, canvasSize, 0);
-                } else if (styleMode == MODE_ONE) {
+                } else if (styleMode == MODE_VERTICAL) {
                     subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, canvasSize + statusOffset, 0);
-                } else if (styleMode == MODE_THREE) {
+                } else if (styleMode == MODE_HORIZONTAL) {
 
                     subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, threeQuarterHeight, 0);
                 } else {
@@ -3169,11 +3169,11 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
 
 
                 LinearLayout.LayoutParams subPanel;
-                if (styleMode == MODE_ZERO) {
+                if (styleMode == MODE_SQUARE) {
                     subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, canvasSize, 0);
-                } else if (styleMode == MODE_ONE) {
+                } else if (styleMode == MODE_VERTICAL) {
                     subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, canvasSize + statusOffset, 0);
-                } else if (styleMode == MODE_THREE) {
+                } else if (styleMode == MODE_HORIZONTAL) {
 
                     subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, threeQuarterHeight, 0);
                 } else {

@@ -206,7 +206,7 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
     int selectedSlot = 0;
     boolean templateLoaded = false;
     int selectedLayer = -1;
-    public final int INTERSTITIAL_DELAY = 600;
+    public final int FIRST_GRID_DELAY = 600;
     public SparseBooleanArray loadedFlags = new SparseBooleanArray();
 
     private int statusOffset = 0;
@@ -524,27 +524,27 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
             public void run() {
                 // The layout must have at least two cells. Cell 1 shows the sharp bitmap centred,
                 // and cell 0 shows a blurred copy at blurRadius scaled with photoScaleType.
-                ItemHolder firstCell = currentRow.getCells().get(1);
-                firstCell.getZoom().setImageBitmap(baseBitmap);
+                ItemHolder sharpCell = currentRow.getCells().get(1);
+                sharpCell.getZoom().setImageBitmap(baseBitmap);
                 // The sharp cell's width is a tenth of the canvas times its weight. For example,
                 // weight 6 on a 1080 px canvas gives 648 px.
-                firstCell.getZoom().setLayoutParams(new LinearLayout.LayoutParams(canvasSize * firstCell.getWeight() / 10, ViewGroup.LayoutParams.MATCH_PARENT));
+                sharpCell.getZoom().setLayoutParams(new LinearLayout.LayoutParams(canvasSize * sharpCell.getWeight() / 10, ViewGroup.LayoutParams.MATCH_PARENT));
 
-                firstCell.getLabel()
+                sharpCell.getLabel()
                         .setOnClickListener(null);
-                firstCell.getLabel().setText("");
-                firstCell.getLabel().setBackgroundColor(bgColor);
-                firstCell.getZoom().setScaleType(ImageView.ScaleType.CENTER);
+                sharpCell.getLabel().setText("");
+                sharpCell.getLabel().setBackgroundColor(bgColor);
+                sharpCell.getZoom().setScaleType(ImageView.ScaleType.CENTER);
 
-                ItemHolder secondCell = currentRow.getCells().get(0);
-                secondCell.getZoom().setImageBitmap(BlurHelper.blurBitmap(baseBitmap, blurRadius));
-                secondCell.getLabel()
+                ItemHolder blurredCell = currentRow.getCells().get(0);
+                blurredCell.getZoom().setImageBitmap(BlurHelper.blurBitmap(baseBitmap, blurRadius));
+                blurredCell.getLabel()
                         .setOnClickListener(null);
-                secondCell.getLabel().setText("");
-                secondCell.getLabel().setBackgroundColor(bgColor);
+                blurredCell.getLabel().setText("");
+                blurredCell.getLabel().setBackgroundColor(bgColor);
 
-                applyItemSize(secondCell, true);
-                secondCell.getZoom().setScaleType(photoScaleType);
+                applyItemSize(blurredCell, true);
+                blurredCell.getZoom().setScaleType(photoScaleType);
 
                 if (loadingDialog != null && loadingDialog.isShowing())
                     loadingDialog.dismiss();
@@ -652,11 +652,11 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
                 // The decode width is the canvas divided by the slot weight, and the height keeps
                 // the aspect ratio. Example: a 4000x3000 photo on a 1080 px canvas with weight 2
                 // loads at 540x405.
-                int tempFactor = canvasSize / selectedItem.getWeight();
+                int targetWidth = canvasSize / selectedItem.getWeight();
 
                 Picasso.with(getBaseContext())
                         .load(imageUri)
-                        .resize(tempFactor, (int) (height * ((float) tempFactor / width)))
+                        .resize(targetWidth, (int) (height * ((float) targetWidth / width)))
                         .priority(Picasso.Priority.HIGH)
                         .into(selectedItem.getZoom(), new Callback() {
                             @Override
@@ -733,11 +733,11 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
                 int height = options.outHeight;
                 int width = options.outWidth;
                 options.inJustDecodeBounds = false;
-                int tempFactor = canvasSize / selectedItem.getWeight();
+                int targetWidth = canvasSize / selectedItem.getWeight();
 
                 Picasso.with(getBaseContext())
                         .load(imageUri)
-                        .resize(tempFactor, (int) (height * ((float) tempFactor / width)))
+                        .resize(targetWidth, (int) (height * ((float) targetWidth / width)))
                         .priority(Picasso.Priority.HIGH)
                         .into(selectedItem.getZoom(), new Callback() {
                             @Override
@@ -1487,9 +1487,9 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
                         PhotoView zoom = selectedItem.getZoom();
                         // Rotation builds up in 45 degree steps, so four taps turn the photo half
                         // way round.
-                        float sf = zoom.getRotation() + 45;
-                        zoom.setRotation(sf);
-                        selectedItem.getZoom().setRotationTo(sf);
+                        float degrees = zoom.getRotation() + 45;
+                        zoom.setRotation(degrees);
+                        selectedItem.getZoom().setRotationTo(degrees);
                     }
                 } else if (actionId == 6) {
                     openCamera();
@@ -1901,7 +1901,7 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
                                     }
                                 });
                             }
-                        }), INTERSTITIAL_DELAY);
+                        }), FIRST_GRID_DELAY);
                         firstObjectTap = false;
                     } else {
                         initRightGrid();
@@ -2359,10 +2359,10 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
         }));
 
         final List<Bounds> layoutItems = new ArrayList<Bounds>();
-        for (RowBuilder sign : StripItemLists.getBlurRows(this, photoPaths.length)) {
+        for (RowBuilder row : StripItemLists.getBlurRows(this, photoPaths.length)) {
             // The row index is carried in the bottom field and read back in onItemClick to find
             // the layout.
-            layoutItems.add(new Bounds(0, sign.getColumns(), 0, sign.getRowIndex()));
+            layoutItems.add(new Bounds(0, row.getColumns(), 0, row.getRowIndex()));
         }
 
         options.add(new OptionItem(getString(R.string.layout), R.drawable.collage2_14, layoutItems, new OptionItem.OnItemClickListener() {
@@ -3698,14 +3698,14 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
 
                 if (result != null) {
 
-                    BorderDialog helpDialog = new BorderDialog(DimActiviry.this, result, new BorderDialog.BitmapReadyListener() {
+                    BorderDialog borderDialog = new BorderDialog(DimActiviry.this, result, new BorderDialog.BitmapReadyListener() {
 
                         @Override
                         public void onBitmapReady(Bitmap bitmap) {
                             addBitmapLayer(bitmap);
                         }
                     });
-                    helpDialog.show();
+                    borderDialog.show();
                 } else {
                     Toast.makeText(getBaseContext(), R.string.getphotofail, Toast.LENGTH_LONG).show();
                 }

@@ -1315,7 +1315,7 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
             // While a finger is down, the other layers are dimmed to half alpha and the layer list
             // is hidden so the edited layer stands out. ACTION_UP restores both.
             case MotionEvent.ACTION_DOWN:
-                if (android.os.Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     for (View layer : layers) {
                         if (layer != selectedPhoto)
                             layer.setAlpha(0.5f);
@@ -1327,7 +1327,7 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
             case MotionEvent.ACTION_MOVE:
                 break;
             case MotionEvent.ACTION_UP:
-                if (android.os.Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     for (View layer : layers) {
                         layer.setAlpha(1.0f);
                     }
@@ -1421,7 +1421,7 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
 
     @SuppressLint("NewApi")
     public void showLayerMenu(View view, int option) {
-        ActionPopup popup = new ActionPopup(DimActiviry.this, 1);
+        ActionPopup popup = new ActionPopup(DimActiviry.this, LinearLayout.VERTICAL);
 
         PopupItem camera = new PopupItem(6, WindowManager.LayoutParams.WRAP_CONTENT, R.drawable.ico_camera);
         PopupItem gallery = new PopupItem(7, WindowManager.LayoutParams.WRAP_CONTENT, R.drawable.ico_file);
@@ -1444,7 +1444,7 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
         popup.addItem(gallery);
 
         if (option == editOption) {
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 popup.addItem(rotate);
                 rotate.setTogglable(true);
             }
@@ -1483,7 +1483,7 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
                     }
                     setSavedState(false);
                 } else if (actionId == 5) {
-                    if (android.os.Build.VERSION.SDK_INT >= 11) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                         PhotoView zoom = selectedItem.getZoom();
                         // Rotation builds up in 45 degree steps, so four taps turn the photo half
                         // way round.
@@ -1618,7 +1618,7 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
     public void saveImage(String forPath, boolean createNew) {
         // From API 23 storage access needs a runtime grant. If it is missing, the save resumes via
         // request code 1 in onRequestPermissionsResult.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             new SaveImageTask().execute(0);
         } else {
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
@@ -1934,7 +1934,7 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
     @SuppressLint("NewApi")
     public void openCamera() {
 
-        if (Build.VERSION.SDK_INT < 23 || checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             launchCamera();
         } else {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, 2);
@@ -2101,7 +2101,7 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
             // This is called on the UI thread at the end of SaveImageTask.onPreExecute, so the
             // changes to the cell views below run at once, before drawing.
             mainPanel.setDrawingCacheEnabled(true);
-            mainPanel.setDrawingCacheQuality(1048576);
+            mainPanel.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
 
             runOnUiThread(new Runnable() {
                 @Override
@@ -2111,7 +2111,7 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
                         zoom = item.getZoom();
                         zoom.setDrawingCacheEnabled(true);
                         zoom.buildDrawingCache(true);
-                        zoom.setDrawingCacheQuality(1048576);
+                        zoom.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
                         zoom.setEnabled(false);
                     }
                 }
@@ -2452,7 +2452,7 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
 
                                 @Override
                                 public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                                    if (android.os.Build.VERSION.SDK_INT >= 11) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                                         overlayImage.setAlpha(progress);
                                     }
                                 }
@@ -3489,7 +3489,7 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
 
 
         public void showLayerMenu(View view, final View item) {
-            ActionPopup popup = new ActionPopup(DimActiviry.this, 1);
+            ActionPopup popup = new ActionPopup(DimActiviry.this, LinearLayout.VERTICAL);
 
 
             PopupItem flipV = new PopupItem(4, R.string.FlipVertical, R.drawable.ico_flip_vertical);

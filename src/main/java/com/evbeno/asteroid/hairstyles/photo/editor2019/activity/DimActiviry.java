@@ -206,17 +206,17 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
     int selectedSlot = 0;
     boolean templateLoaded = false;
     int selectedLayer = -1;
-    public final int INTERSTITIAL_DELAY = 600;
+    public final int FIRST_GRID_DELAY = 600;
     public SparseBooleanArray loadedFlags = new SparseBooleanArray();
 
     private int statusOffset = 0;
 
-    private final int MODE_THREE = 3;
-    private final int MODE_TWO = 2;
-    private final int MODE_ZERO = 0;
-    private final int MODE_ONE = 1;
+    private final int MODE_HORIZONTAL = 3;
+    private final int MODE_FILL = 2;
+    private final int MODE_SQUARE = 0;
+    private final int MODE_VERTICAL = 1;
 
-    private int styleMode = MODE_ZERO;
+    private int styleMode = MODE_SQUARE;
 
     int bgColor = Color.WHITE;
     int blurRadius = 30;
@@ -524,27 +524,27 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
             public void run() {
                 // The layout must have at least two cells. Cell 1 shows the sharp bitmap centred,
                 // and cell 0 shows a blurred copy at blurRadius scaled with photoScaleType.
-                ItemHolder firstCell = currentRow.getCells().get(1);
-                firstCell.getZoom().setImageBitmap(baseBitmap);
+                ItemHolder sharpCell = currentRow.getCells().get(1);
+                sharpCell.getZoom().setImageBitmap(baseBitmap);
                 // The sharp cell's width is a tenth of the canvas times its weight. For example,
                 // weight 6 on a 1080 px canvas gives 648 px.
-                firstCell.getZoom().setLayoutParams(new LinearLayout.LayoutParams(canvasSize * firstCell.getWeight() / 10, ViewGroup.LayoutParams.MATCH_PARENT));
+                sharpCell.getZoom().setLayoutParams(new LinearLayout.LayoutParams(canvasSize * sharpCell.getWeight() / 10, ViewGroup.LayoutParams.MATCH_PARENT));
 
-                firstCell.getLabel()
+                sharpCell.getLabel()
                         .setOnClickListener(null);
-                firstCell.getLabel().setText("");
-                firstCell.getLabel().setBackgroundColor(bgColor);
-                firstCell.getZoom().setScaleType(ImageView.ScaleType.CENTER);
+                sharpCell.getLabel().setText("");
+                sharpCell.getLabel().setBackgroundColor(bgColor);
+                sharpCell.getZoom().setScaleType(ImageView.ScaleType.CENTER);
 
-                ItemHolder secondCell = currentRow.getCells().get(0);
-                secondCell.getZoom().setImageBitmap(BlurHelper.blurBitmap(baseBitmap, blurRadius));
-                secondCell.getLabel()
+                ItemHolder blurredCell = currentRow.getCells().get(0);
+                blurredCell.getZoom().setImageBitmap(BlurHelper.blurBitmap(baseBitmap, blurRadius));
+                blurredCell.getLabel()
                         .setOnClickListener(null);
-                secondCell.getLabel().setText("");
-                secondCell.getLabel().setBackgroundColor(bgColor);
+                blurredCell.getLabel().setText("");
+                blurredCell.getLabel().setBackgroundColor(bgColor);
 
-                applyItemSize(secondCell, true);
-                secondCell.getZoom().setScaleType(photoScaleType);
+                applyItemSize(blurredCell, true);
+                blurredCell.getZoom().setScaleType(photoScaleType);
 
                 if (loadingDialog != null && loadingDialog.isShowing())
                     loadingDialog.dismiss();
@@ -582,11 +582,11 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
                         overlayImage.setLayoutParams(overAndFrame);
                         frameImage.setLayoutParams(overAndFrame);
                         LinearLayout.LayoutParams subPanel;
-                        if (styleMode == MODE_ZERO) {
+                        if (styleMode == MODE_SQUARE) {
                             subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, canvasSize, 0);
-                        } else if (styleMode == MODE_ONE) {
+                        } else if (styleMode == MODE_VERTICAL) {
                             subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, canvasSize + statusOffset, 0);
-                        } else if (styleMode == MODE_THREE) {
+                        } else if (styleMode == MODE_HORIZONTAL) {
 
                             subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, threeQuarterHeight, 0);
                         } else {
@@ -609,11 +609,11 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
                         frameImage.setLayoutParams(overAndFrame);
 
                         LinearLayout.LayoutParams subPanel;
-                        if (styleMode == MODE_ZERO) {
+                        if (styleMode == MODE_SQUARE) {
                             subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, canvasSize, 0);
-                        } else if (styleMode == MODE_ONE) {
+                        } else if (styleMode == MODE_VERTICAL) {
                             subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, canvasSize + statusOffset, 0);
-                        } else if (styleMode == MODE_THREE) {
+                        } else if (styleMode == MODE_HORIZONTAL) {
 
                             subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, threeQuarterHeight, 0);
                         } else {
@@ -652,11 +652,11 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
                 // The decode width is the canvas divided by the slot weight, and the height keeps
                 // the aspect ratio. Example: a 4000x3000 photo on a 1080 px canvas with weight 2
                 // loads at 540x405.
-                int tempFactor = canvasSize / selectedItem.getWeight();
+                int targetWidth = canvasSize / selectedItem.getWeight();
 
                 Picasso.with(getBaseContext())
                         .load(imageUri)
-                        .resize(tempFactor, (int) (height * ((float) tempFactor / width)))
+                        .resize(targetWidth, (int) (height * ((float) targetWidth / width)))
                         .priority(Picasso.Priority.HIGH)
                         .into(selectedItem.getZoom(), new Callback() {
                             @Override
@@ -733,11 +733,11 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
                 int height = options.outHeight;
                 int width = options.outWidth;
                 options.inJustDecodeBounds = false;
-                int tempFactor = canvasSize / selectedItem.getWeight();
+                int targetWidth = canvasSize / selectedItem.getWeight();
 
                 Picasso.with(getBaseContext())
                         .load(imageUri)
-                        .resize(tempFactor, (int) (height * ((float) tempFactor / width)))
+                        .resize(targetWidth, (int) (height * ((float) targetWidth / width)))
                         .priority(Picasso.Priority.HIGH)
                         .into(selectedItem.getZoom(), new Callback() {
                             @Override
@@ -1163,7 +1163,7 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
         } catch (Exception e) {
         }
 
-        // Style MODE_THREE uses a 4:3 strip. For example, 1080 px gives a height of 810.
+        // Style MODE_HORIZONTAL uses a 4:3 strip. For example, 1080 px gives a height of 810.
         threeQuarterHeight = canvasSize * 3 / 4;
         final RelativeLayout superPanel = (RelativeLayout) findViewById(R.id.superPanel);
         // statusOffset needs the laid-out panel height, so it is computed after layout. It is half
@@ -1315,7 +1315,7 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
             // While a finger is down, the other layers are dimmed to half alpha and the layer list
             // is hidden so the edited layer stands out. ACTION_UP restores both.
             case MotionEvent.ACTION_DOWN:
-                if (android.os.Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     for (View layer : layers) {
                         if (layer != selectedPhoto)
                             layer.setAlpha(0.5f);
@@ -1327,7 +1327,7 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
             case MotionEvent.ACTION_MOVE:
                 break;
             case MotionEvent.ACTION_UP:
-                if (android.os.Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     for (View layer : layers) {
                         layer.setAlpha(1.0f);
                     }
@@ -1421,7 +1421,7 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
 
     @SuppressLint("NewApi")
     public void showLayerMenu(View view, int option) {
-        ActionPopup popup = new ActionPopup(DimActiviry.this, 1);
+        ActionPopup popup = new ActionPopup(DimActiviry.this, LinearLayout.VERTICAL);
 
         PopupItem camera = new PopupItem(6, WindowManager.LayoutParams.WRAP_CONTENT, R.drawable.ico_camera);
         PopupItem gallery = new PopupItem(7, WindowManager.LayoutParams.WRAP_CONTENT, R.drawable.ico_file);
@@ -1444,7 +1444,7 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
         popup.addItem(gallery);
 
         if (option == editOption) {
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 popup.addItem(rotate);
                 rotate.setTogglable(true);
             }
@@ -1483,13 +1483,13 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
                     }
                     setSavedState(false);
                 } else if (actionId == 5) {
-                    if (android.os.Build.VERSION.SDK_INT >= 11) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                         PhotoView zoom = selectedItem.getZoom();
                         // Rotation builds up in 45 degree steps, so four taps turn the photo half
                         // way round.
-                        float sf = zoom.getRotation() + 45;
-                        zoom.setRotation(sf);
-                        selectedItem.getZoom().setRotationTo(sf);
+                        float degrees = zoom.getRotation() + 45;
+                        zoom.setRotation(degrees);
+                        selectedItem.getZoom().setRotationTo(degrees);
                     }
                 } else if (actionId == 6) {
                     openCamera();
@@ -1618,7 +1618,7 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
     public void saveImage(String forPath, boolean createNew) {
         // From API 23 storage access needs a runtime grant. If it is missing, the save resumes via
         // request code 1 in onRequestPermissionsResult.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             new SaveImageTask().execute(0);
         } else {
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
@@ -1901,7 +1901,7 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
                                     }
                                 });
                             }
-                        }), INTERSTITIAL_DELAY);
+                        }), FIRST_GRID_DELAY);
                         firstObjectTap = false;
                     } else {
                         initRightGrid();
@@ -1934,7 +1934,7 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
     @SuppressLint("NewApi")
     public void openCamera() {
 
-        if (Build.VERSION.SDK_INT < 23 || checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             launchCamera();
         } else {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, 2);
@@ -2101,7 +2101,7 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
             // This is called on the UI thread at the end of SaveImageTask.onPreExecute, so the
             // changes to the cell views below run at once, before drawing.
             mainPanel.setDrawingCacheEnabled(true);
-            mainPanel.setDrawingCacheQuality(1048576);
+            mainPanel.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
 
             runOnUiThread(new Runnable() {
                 @Override
@@ -2111,7 +2111,7 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
                         zoom = item.getZoom();
                         zoom.setDrawingCacheEnabled(true);
                         zoom.buildDrawingCache(true);
-                        zoom.setDrawingCacheQuality(1048576);
+                        zoom.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
                         zoom.setEnabled(false);
                     }
                 }
@@ -2167,10 +2167,10 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
 
         // Each style's Bounds carries its mode in the right field. onItemClick compares that field
         // with styleMode.
-        styles.add(new Bounds(1, R.drawable.stype_grid_squarer, MODE_ZERO, 0));
-        styles.add(new Bounds(2, R.drawable.stype_grid_vertical, MODE_ONE, 0));
-        styles.add(new Bounds(3, R.drawable.stype_grid_max, MODE_TWO, 0));
-        styles.add(new Bounds(4, R.drawable.stype_grid_horizontal, MODE_THREE, 0));
+        styles.add(new Bounds(1, R.drawable.stype_grid_squarer, MODE_SQUARE, 0));
+        styles.add(new Bounds(2, R.drawable.stype_grid_vertical, MODE_VERTICAL, 0));
+        styles.add(new Bounds(3, R.drawable.stype_grid_max, MODE_FILL, 0));
+        styles.add(new Bounds(4, R.drawable.stype_grid_horizontal, MODE_HORIZONTAL, 0));
         options.add(new OptionItem("Style", R.drawable.stype_grid_squarer, styles, new OptionItem.OnItemClickListener() {
 
             @Override
@@ -2183,15 +2183,15 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
                 if (styleMode != item.getRight()) {
                     styleMode = item.getRight();
                     LinearLayout.LayoutParams subPanel;
-                    // MODE_ZERO is a square of canvas width, MODE_ONE adds statusOffset,
-                    // MODE_THREE is 3:4, and MODE_TWO takes the remaining height by weight.
-                    if (styleMode == MODE_ZERO) {
+                    // MODE_SQUARE is a square of canvas width, MODE_VERTICAL adds statusOffset,
+                    // MODE_HORIZONTAL is 3:4, and MODE_FILL takes the remaining height by weight.
+                    if (styleMode == MODE_SQUARE) {
                         mainPanel.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
                         subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, canvasSize, 0);
-                    } else if (styleMode == MODE_ONE) {
+                    } else if (styleMode == MODE_VERTICAL) {
                         mainPanel.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                         subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, canvasSize + statusOffset, 0);
-                    } else if (styleMode == MODE_THREE) {
+                    } else if (styleMode == MODE_HORIZONTAL) {
                         mainPanel.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                         subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, threeQuarterHeight, 0);
                     } else {
@@ -2208,12 +2208,12 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
                         itemHolder.setScaleType(itemHolder.getZoom().getScaleType());
 
                     // The overlay, frame and layers are resized after the strip has its new
-                    // params. In MODE_THREE they are fixed to the strip height.
+                    // params. In MODE_HORIZONTAL they are fixed to the strip height.
                     blurInclude.post(new Runnable() {
                         @Override
                         public void run() {
                             FrameLayout.LayoutParams overAndFrame;
-                            if (styleMode == MODE_THREE)
+                            if (styleMode == MODE_HORIZONTAL)
                                 overAndFrame = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, threeQuarterHeight, Gravity.NO_GRAVITY);
                             else
                                 overAndFrame = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
@@ -2296,11 +2296,11 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
                         return;
 
                     hasSecondBorder = false;
-                    if (styleMode == MODE_ZERO) {
+                    if (styleMode == MODE_SQUARE) {
                         subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, canvasSize, 0);
-                    } else if (styleMode == MODE_ONE) {
+                    } else if (styleMode == MODE_VERTICAL) {
                         subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, canvasSize + statusOffset, 0);
-                    } else if (styleMode == MODE_THREE) {
+                    } else if (styleMode == MODE_HORIZONTAL) {
 
                         subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, threeQuarterHeight, 0);
                     } else {
@@ -2314,11 +2314,11 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
                         return;
 
                     hasSecondBorder = true;
-                    if (styleMode == MODE_ZERO) {
+                    if (styleMode == MODE_SQUARE) {
                         subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, canvasSize, 0);
-                    } else if (styleMode == MODE_ONE) {
+                    } else if (styleMode == MODE_VERTICAL) {
                         subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, canvasSize + statusOffset, 0);
-                    } else if (styleMode == MODE_THREE) {
+                    } else if (styleMode == MODE_HORIZONTAL) {
 
                         subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, threeQuarterHeight, 0);
                     } else {
@@ -2359,10 +2359,10 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
         }));
 
         final List<Bounds> layoutItems = new ArrayList<Bounds>();
-        for (RowBuilder sign : StripItemLists.getBlurRows(this, photoPaths.length)) {
+        for (RowBuilder row : StripItemLists.getBlurRows(this, photoPaths.length)) {
             // The row index is carried in the bottom field and read back in onItemClick to find
             // the layout.
-            layoutItems.add(new Bounds(0, sign.getColumns(), 0, sign.getRowIndex()));
+            layoutItems.add(new Bounds(0, row.getColumns(), 0, row.getRowIndex()));
         }
 
         options.add(new OptionItem(getString(R.string.layout), R.drawable.collage2_14, layoutItems, new OptionItem.OnItemClickListener() {
@@ -2452,7 +2452,7 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
 
                                 @Override
                                 public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                                    if (android.os.Build.VERSION.SDK_INT >= 11) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                                         overlayImage.setAlpha(progress);
                                     }
                                 }
@@ -2600,11 +2600,11 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
                         // caption.
                         borderSize2 = progress;
                         LinearLayout.LayoutParams subPanel;
-                        if (styleMode == MODE_ZERO) {
+                        if (styleMode == MODE_SQUARE) {
                             subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, canvasSize, 0);
-                        } else if (styleMode == MODE_ONE) {
+                        } else if (styleMode == MODE_VERTICAL) {
                             subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, canvasSize + statusOffset, 0);
-                        } else if (styleMode == MODE_THREE) {
+                        } else if (styleMode == MODE_HORIZONTAL) {
 
                             subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, threeQuarterHeight, 0);
                         } else {
@@ -2955,11 +2955,11 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
 
 
                 LinearLayout.LayoutParams subPanel;
-                if (styleMode == MODE_ZERO) {
+                if (styleMode == MODE_SQUARE) {
                     subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, canvasSize, 0);
-                } else if (styleMode == MODE_ONE) {
+                } else if (styleMode == MODE_VERTICAL) {
                     subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, canvasSize + statusOffset, 0);
-                } else if (styleMode == MODE_THREE) {
+                } else if (styleMode == MODE_HORIZONTAL) {
 
                     subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, threeQuarterHeight, 0);
                 } else {
@@ -3169,11 +3169,11 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
 
 
                 LinearLayout.LayoutParams subPanel;
-                if (styleMode == MODE_ZERO) {
+                if (styleMode == MODE_SQUARE) {
                     subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, canvasSize, 0);
-                } else if (styleMode == MODE_ONE) {
+                } else if (styleMode == MODE_VERTICAL) {
                     subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, canvasSize + statusOffset, 0);
-                } else if (styleMode == MODE_THREE) {
+                } else if (styleMode == MODE_HORIZONTAL) {
 
                     subPanel = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, threeQuarterHeight, 0);
                 } else {
@@ -3489,7 +3489,7 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
 
 
         public void showLayerMenu(View view, final View item) {
-            ActionPopup popup = new ActionPopup(DimActiviry.this, 1);
+            ActionPopup popup = new ActionPopup(DimActiviry.this, LinearLayout.VERTICAL);
 
 
             PopupItem flipV = new PopupItem(4, R.string.FlipVertical, R.drawable.ico_flip_vertical);
@@ -3698,14 +3698,14 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
 
                 if (result != null) {
 
-                    BorderDialog helpDialog = new BorderDialog(DimActiviry.this, result, new BorderDialog.BitmapReadyListener() {
+                    BorderDialog borderDialog = new BorderDialog(DimActiviry.this, result, new BorderDialog.BitmapReadyListener() {
 
                         @Override
                         public void onBitmapReady(Bitmap bitmap) {
                             addBitmapLayer(bitmap);
                         }
                     });
-                    helpDialog.show();
+                    borderDialog.show();
                 } else {
                     Toast.makeText(getBaseContext(), R.string.getphotofail, Toast.LENGTH_LONG).show();
                 }

@@ -24,6 +24,7 @@ import android.widget.ToggleButton;
 import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
 import com.jeremyfeinstein.slidingmenu.lib.app.SlidingActivity;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.R;
+import com.evbeno.asteroid.hairstyles.photo.editor2019.catalog.CuteStickerCatalog;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.catalog.PhotoCatalog;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.catalog.PhotoObjectCatalog;
 import com.evbeno.asteroid.hairstyles.photo.editor2019.catalog.PrefKeys;
@@ -130,7 +131,7 @@ public class EditorMenuActivity extends SlidingActivity{
                 addRightTabAlt(false,"Chat bubble", R.drawable.mr_ico_chat, PhotoObjectCatalog.getChatAssets(),false);
                 addRightTabAlt(false,"Tag", R.drawable.mr_ico_tag, PhotoObjectCatalog.loadTagItems(),false);
                 addRightTabAlt(false,"WB", R.drawable.mr_ico_wb, PhotoObjectCatalog.loadWhiteBorders(),false);
-                addRightTabAlt(false,getString(R.string.Cute)+ " Stickers", R.drawable.mr_ico_cute, PhotoObjectCatalog.getCuteStickers(),false);
+                addRightTabAlt(false,getString(R.string.Cute)+ " Stickers", R.drawable.mr_ico_cute, CuteStickerCatalog.getCuteStickers(),false);
                 addRightTabAlt(false, "Valentine Stickers", R.drawable.mr_ico_valentine, PhotoObjectCatalog.getValentinePack(),false);
                 addRightTabAlt(false, getString(R.string.Love)+ " Stickers", R.drawable.mr_ico_love, PhotoObjectCatalog.getAllStickers(),false);
             }

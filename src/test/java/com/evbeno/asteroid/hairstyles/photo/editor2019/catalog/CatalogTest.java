@@ -31,7 +31,7 @@ public class CatalogTest {
         assertEquals(99, PhotoObjectCatalog.getChatAssets().size());
         assertEquals(45, PhotoObjectCatalog.loadTagItems().size());
         assertEquals(39, PhotoObjectCatalog.loadWhiteBorders().size());
-        assertEquals(154, PhotoObjectCatalog.getCuteStickers().size());
+        assertEquals(154, CuteStickerCatalog.getCuteStickers().size());
         assertEquals(69, PhotoObjectCatalog.getValentinePack().size());
         // The love pack is the sticky-love list followed by the second sticker list.
         List<String> love = urls(PhotoObjectCatalog.createStickyLoveItems());
@@ -46,7 +46,7 @@ public class CatalogTest {
         List<FrameAsset> all = new ArrayList<>();
         for (List<FrameAsset> l : Arrays.asList(PhotoObjectCatalog.getAllStickers(), PhotoObjectCatalog.getBubblefeelAssets(),
                 PhotoObjectCatalog.getChatAssets(), PhotoObjectCatalog.loadTagItems(), PhotoObjectCatalog.loadWhiteBorders(),
-                PhotoObjectCatalog.getCuteStickers(), PhotoObjectCatalog.getValentinePack(), PhotoCatalog.earPhotos(),
+                CuteStickerCatalog.getCuteStickers(), PhotoObjectCatalog.getValentinePack(), PhotoCatalog.earPhotos(),
                 PhotoCatalog.muStyles(), PhotoCatalog.tocStyles(), PhotoCatalog.tattooPhotos(activity), PhotoCatalog.handPhotos(),
                 PhotoCatalog.rauStyles(), StyleCatalog.getWomenStyles(), OverlayCatalog.getOverlays(), FrameItem.getFrames()))
             all.addAll(l);

@@ -15,11 +15,9 @@ public class PhotoObjectCatalog {
      * additions.
      */
     public static List<FrameAsset> getAllStickers(){
-        List<FrameAsset> l= new ArrayList<>();
-        l=createStickyLoveItems();
-        List<FrameAsset> list1 = PhotoObjectCatalog.getStickers2();
-        l.addAll(list1);
-        return l;
+        List<FrameAsset> stickers = createStickyLoveItems();
+        stickers.addAll(getStickers2());
+        return stickers;
     }
     /**
      * Builds a new list of 50 Bubblefeel entries on every call, so callers may change it freely.

@@ -2362,7 +2362,7 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
         for (RowBuilder sign : StripItemLists.getBlurRows(this, photoPaths.length)) {
             // The row index is carried in the bottom field and read back in onItemClick to find
             // the layout.
-            layoutItems.add(new Bounds(0, sign.getColumns(), 0, sign.getRowIndex()));
+            layoutItems.add(new Bounds(0, sign.getThumbRes(), 0, sign.getRowIndex()));
         }
 
         options.add(new OptionItem(getString(R.string.layout), R.drawable.collage2_14, layoutItems, new OptionItem.OnItemClickListener() {

@@ -574,8 +574,8 @@ public class LatticeFramesActivity extends Activity
             ViewHolder holder = (ViewHolder)convertView.getTag();
             final RowBuilder item = frames.get(position);
 
-            // getColumns is used as the drawable resource id for the thumbnail.
-            holder.image.setImageResource(item.getColumns());
+            // getThumbRes is used as the drawable resource id for the thumbnail.
+            holder.image.setImageResource(item.getThumbRes());
 
             // The listener is set on every bind so a recycled row always opens the frame it now
             // shows.

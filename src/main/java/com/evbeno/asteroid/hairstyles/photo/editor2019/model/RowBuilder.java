@@ -16,7 +16,7 @@ import java.util.List;
  */
 public class RowBuilder {
     private int rowIndex;
-    private int columns;
+    private int thumbRes;
     private View view;
     private int count = 0;
     private int offset = 0;
@@ -30,25 +30,25 @@ public class RowBuilder {
     /**
      * Does not inflate anything, so view and cells stay null.
      */
-    public RowBuilder(int rowIndex, int columns, int count)
+    public RowBuilder(int rowIndex, int thumbRes, int count)
     {
         this.rowIndex = rowIndex;
-        this.columns = columns;
+        this.thumbRes = thumbRes;
         this.count = count;
     }
 
     /**
      * sizes must have at least count entries, or buildCells indexes past its end.
      */
-    public RowBuilder(int rowIndex, Activity activity, int layoutId, int columns, int count, int[] sizes){
+    public RowBuilder(int rowIndex, Activity activity, int layoutId, int thumbRes, int count, int[] sizes){
         this.sizes = sizes;
-        init(rowIndex, activity, layoutId, columns, count);
+        init(rowIndex, activity, layoutId, thumbRes, count);
     }
 
-    private void init(int rowIndex, Activity activity, int layoutId, int columns, int count)
+    private void init(int rowIndex, Activity activity, int layoutId, int thumbRes, int count)
     {
         this.rowIndex = rowIndex;
-        this.columns = columns;
+        this.thumbRes = thumbRes;
         this.count = count;
 
 
@@ -73,8 +73,8 @@ public class RowBuilder {
         return this.rowIndex;
     }
 
-    public int getColumns(){
-        return this.columns;
+    public int getThumbRes(){
+        return this.thumbRes;
     }
 
     public List<ItemHolder> getCells(){

@@ -57,8 +57,7 @@ public class RowBuilder {
         {
             LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // Inflated with no parent, so the caller must attach the view to a container.
-            View view = inflater.inflate(layoutId, null);
-            this.view = view;
+            this.view = inflater.inflate(layoutId, null);
 
             this.layoutId = layoutId;
             cells = buildCells();

@@ -54,15 +54,15 @@ public class FunctionListAdapter extends BaseAdapter {
         if (item.getKind() == 9) {
             row = activity.getLayoutInflater().inflate(spaLayout, parent, false);
             ImageView iv = (ImageView) row.findViewById(R.id.icon);
-            iv.setImageResource(item.getIndex());
+            iv.setImageResource(item.getIconRes());
         } else {
             row = activity.getLayoutInflater().inflate(funLayout, parent, false);
             tv = (TextView)row.findViewById(R.id.item_hl_fun_name);
             ImageView iv = (ImageView) row.findViewById(R.id.item_hl_fun_icon);
-            // getIndex() is passed to the loader as the image source and scaled to the icon square
+            // getIconRes() is passed to the loader as the image source and scaled to the icon square
             // before centre cropping.
             Picasso.with(activity)
-                    .load(item.getIndex())
+                    .load(item.getIconRes())
                     .resize(iconWidth, iconHeight)
                     .centerCrop()
                     .into(iv);

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class OptionItem {
     private String name;
-    private int index;
+    private int iconRes;
     private int kind;
     private List<FrameAsset> frameList = null;
     private List<String> labels = null;
@@ -20,10 +20,10 @@ public class OptionItem {
     /**
      * Sets kind 8 with only the frame list filled; extra is not stored.
      */
-    public OptionItem(String name, int index, List<FrameAsset> frames, OnItemClickListener listener, int extra)
+    public OptionItem(String name, int iconRes, List<FrameAsset> frames, OnItemClickListener listener, int extra)
     {
         this.name = name;
-        this.index = index;
+        this.iconRes = iconRes;
         frameList = frames;
         labels = null;
         positions = null;
@@ -35,10 +35,10 @@ public class OptionItem {
     /**
      * Sets kind 7 with only the positions list filled.
      */
-    public OptionItem(String name, int index, List<Bounds> positions, OnItemClickListener listener)
+    public OptionItem(String name, int iconRes, List<Bounds> positions, OnItemClickListener listener)
     {
         this.name = name;
-        this.index = index;
+        this.iconRes = iconRes;
         frameList = null;
         labels = null;
         this.positions = positions;
@@ -50,9 +50,9 @@ public class OptionItem {
     /**
      * Sets kind 6 with no lists.
      */
-    public OptionItem(String name, int index, OnItemClickListener listener){
+    public OptionItem(String name, int iconRes, OnItemClickListener listener){
         this.name = name;
-        this.index = index;
+        this.iconRes = iconRes;
         frameList = null;
         labels = null;
         positions = null;
@@ -64,10 +64,10 @@ public class OptionItem {
     /**
      * Takes kind as given but leaves listener null, so callers must check it before clicking.
      */
-    public OptionItem(String name, int index, int kind)
+    public OptionItem(String name, int iconRes, int kind)
     {
         this.name = name;
-        this.index = index;
+        this.iconRes = iconRes;
         frameList = null;
         labels = null;
         positions = null;
@@ -90,8 +90,8 @@ public class OptionItem {
         return this.name;
     }
 
-    public int getIndex(){
-        return this.index;
+    public int getIconRes(){
+        return this.iconRes;
     }
 
     public List<FrameAsset> getFrameList(){

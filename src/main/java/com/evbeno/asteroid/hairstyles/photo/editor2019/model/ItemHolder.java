@@ -64,7 +64,7 @@ public class ItemHolder {
      */
     public PhotoView getZoom(){
         if (zoomView == null)
-            zoomView = (PhotoView) this.root.findViewById(this.zoomId);
+            zoomView = this.root.findViewById(this.zoomId);
 
         return this.zoomView;
     }
@@ -77,13 +77,13 @@ public class ItemHolder {
 
     public Button getButton(){
         if (this.button == null)
-            this.button = (Button) this.root.findViewById(buttonId);
+            this.button = this.root.findViewById(buttonId);
         return this.button;
     }
 
     public TextView getLabel(){
         if (this.label == null)
-            this.label = (TextView) this.root.findViewById(labelId);
+            this.label = this.root.findViewById(labelId);
         return this.label;
     }
 

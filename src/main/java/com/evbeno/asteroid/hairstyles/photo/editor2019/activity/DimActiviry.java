@@ -2362,7 +2362,7 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
         for (RowBuilder row : StripItemLists.getBlurRows(this, photoPaths.length)) {
             // The row index is carried in the bottom field and read back in onItemClick to find
             // the layout.
-            layoutItems.add(new Bounds(0, row.getColumns(), 0, row.getRowIndex()));
+            layoutItems.add(new Bounds(0, row.getThumbRes(), 0, row.getRowIndex()));
         }
 
         options.add(new OptionItem(getString(R.string.layout), R.drawable.collage2_14, layoutItems, new OptionItem.OnItemClickListener() {

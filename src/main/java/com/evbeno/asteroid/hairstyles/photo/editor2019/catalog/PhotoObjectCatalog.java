@@ -10,13 +10,13 @@ public class PhotoObjectCatalog {
     private static final String PHOTOOBJECT_BUBBLEFEEL_ASSET_FOLDER = "PhotoObject/Bubblefeel";
 
     /**
-     * Returns the items from createStickyLoveItems followed by those from getStickers2, in that
-     * order. addAll writes into the list createStickyLoveItems returns, so that list must accept
-     * additions.
+     * Returns the items from createStickyLoveItems followed by those from getStickyLove2Items, in
+     * that order. addAll writes into the list createStickyLoveItems returns, so that list must
+     * accept additions.
      */
     public static List<FrameAsset> getAllStickers(){
         List<FrameAsset> stickers = createStickyLoveItems();
-        stickers.addAll(getStickers2());
+        stickers.addAll(getStickyLove2Items());
         return stickers;
     }
     /**
@@ -348,7 +348,7 @@ public class PhotoObjectCatalog {
      * without affecting other callers. The list always holds 62 entries, in the order they are
      * added below.
      */
-    public static List<FrameAsset> getStickers2(){
+    public static List<FrameAsset> getStickyLove2Items(){
         // The list is sized by appending. The order of the add calls is the order callers receive,
         // so any index a caller keeps refers to this sequence.
         List<FrameAsset> list = new ArrayList<FrameAsset>();

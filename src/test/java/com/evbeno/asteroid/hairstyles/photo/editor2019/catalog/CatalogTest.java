@@ -35,7 +35,7 @@ public class CatalogTest {
         assertEquals(69, PhotoObjectCatalog.getValentinePack().size());
         // The love pack is the sticky-love list followed by the second sticker list.
         List<String> love = urls(PhotoObjectCatalog.createStickyLoveItems());
-        love.addAll(urls(PhotoObjectCatalog.getStickers2()));
+        love.addAll(urls(PhotoObjectCatalog.getStickyLove2Items()));
         assertEquals(212, love.size());
         assertEquals(love, urls(PhotoObjectCatalog.getAllStickers()));
     }

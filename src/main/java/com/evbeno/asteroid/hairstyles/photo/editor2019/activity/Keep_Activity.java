@@ -494,8 +494,8 @@ public class Keep_Activity extends Activity implements Animation.AnimationListen
             }
         }
 
-        public int compare(Object arg0, Object arg1) {
-            return compareDates((String) arg0, (String) arg1);
+        public int compare(Object o1, Object o2) {
+            return compareDates((String) o1, (String) o2);
         }
     }
 

@@ -419,7 +419,7 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
         // The picking method is remembered in preferences and defaults to the in-app picker (170).
         // A free-image pick always uses the crop flow, and offset 1 selects the odd request code
         // so the result becomes a layer.
-        int method = prefs.getInt2("KEY_METHOD_SELECTPHOTO", 170);
+        int method = prefs.getInt("KEY_METHOD_SELECTPHOTO", 170);
 
         int offset = 0;
         if (freeImage) {
@@ -570,7 +570,7 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
 
                         captionText.setTypeface(editor.getTypeface());
                         captionText.setGravity(editor.getGravity());
-                        captionText.setTextSize(prefs.getInt2("KEY_CAPTION_SIZE", 25));
+                        captionText.setTextSize(prefs.getInt("KEY_CAPTION_SIZE", 25));
                         captionText.setTextColor(editor.getTextColors());
 
                         if (shadow) {
@@ -1394,7 +1394,7 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
             // The tutorial flag is read from preferences once. After the dialog is shown it stays
             // false for this screen, and its dismissal stores false for the future.
             if (showTutorial) {
-                showTutorial = prefs.getBoolean2(PrefKeys.keyFirstTutGrid, true);
+                showTutorial = prefs.getBoolean(PrefKeys.keyFirstTutGrid, true);
             }
 
             if (showTutorial) {
@@ -1704,7 +1704,7 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
 
 
                             if (showTutorial) {
-                                showTutorial = prefs.getBoolean2(PrefKeys.keyFirstTutGrid, true);
+                                showTutorial = prefs.getBoolean(PrefKeys.keyFirstTutGrid, true);
                             }
 
                             if (showTutorial) {
@@ -1789,8 +1789,8 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
     }
 
     public void initViews() {
-        borderSize = prefs.getInt2("KEY_BORDER_SIZEblur", 0);
-        borderSize2 = prefs.getInt2("KEY_BORDER2_SIZEblur", 0);
+        borderSize = prefs.getInt("KEY_BORDER_SIZEblur", 0);
+        borderSize2 = prefs.getInt("KEY_BORDER2_SIZEblur", 0);
         if (borderSize2 != 0) {
             hasSecondBorder = true;
         }
@@ -1811,7 +1811,7 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
         captionText = (TextView) findViewById(R.id.tvwText);
         captionText.setTypeface(font);
         captionText.setText(defaultCaption);
-        captionText.setTextSize(prefs.getInt2("KEY_CAPTION_SIZE", 25));
+        captionText.setTextSize(prefs.getInt("KEY_CAPTION_SIZE", 25));
         captionText.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -3221,7 +3221,7 @@ public class DimActiviry extends EditorMenuActivity implements View.OnClickListe
             captionText = (TextView) findViewById(R.id.tvwText);
             captionText.setTypeface(font);
             captionText.setText(captionValue.equals("") ? defaultCaption : captionValue);
-            captionText.setTextSize(prefs.getInt2("KEY_CAPTION_SIZE", 25));
+            captionText.setTextSize(prefs.getInt("KEY_CAPTION_SIZE", 25));
 
             captionText.setOnClickListener(new View.OnClickListener() {
 

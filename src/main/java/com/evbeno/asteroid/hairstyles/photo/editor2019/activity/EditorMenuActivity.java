@@ -277,7 +277,7 @@ public class EditorMenuActivity extends SlidingActivity{
         TextView name_tv =(TextView)v.findViewById(R.id.item_tab_left_tvwTitle);
         // Tabs that are not locked get the transparent background. The lock flag is read from
         // preferences by name, with the locked argument as the default.
-        if(! tabHelper.getBoolean2(name,locked))toggleButton.setBackgroundResource(R.drawable.tb_trans);
+        if(! tabHelper.getBoolean(name,locked))toggleButton.setBackgroundResource(R.drawable.tb_trans);
         toggleButton.setChecked(isSelected);
         if (name_tv!=null)name_tv.setText(name);
         toggleButton.setIcon(icoId);
@@ -285,7 +285,7 @@ public class EditorMenuActivity extends SlidingActivity{
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // The lock is read again on every check, so a pack unlocked since the tab was
                 // built opens without rebuilding.
-                boolean packLocked=tabHelper.getBoolean2(name, locked);
+                boolean packLocked=tabHelper.getBoolean(name, locked);
                 if(isChecked){
                     // The tab is recorded as selected before the lock check, so a locked tab still
                     // becomes selectedLeftTab even though its button is reset.
@@ -571,7 +571,7 @@ public class EditorMenuActivity extends SlidingActivity{
         final ToggleButtonIcon toggleButton=(ToggleButtonIcon)v.findViewById(R.id.item_tab_right_tb);
         // The background reflects the lock state when the tab is built: dark gray when locked,
         // transparent otherwise.
-        boolean packLocked=tabHelper.getBoolean2(name, locked);
+        boolean packLocked=tabHelper.getBoolean(name, locked);
         if(packLocked) toggleButton.setBackgroundColor(Color.DKGRAY);
         else toggleButton.setBackgroundResource(R.drawable.tb_trans);
         // Only an unchecked state is forced here. Checking is deferred until after the listener is
@@ -580,7 +580,7 @@ public class EditorMenuActivity extends SlidingActivity{
         toggleButton.setIcon(icoId);
         toggleButton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                boolean lock=tabHelper.getBoolean2(name,locked);
+                boolean lock=tabHelper.getBoolean(name,locked);
                 if(!isChecked) return;
                 if(lock){
                     toggleButton.setChecked(false);
@@ -644,14 +644,14 @@ public class EditorMenuActivity extends SlidingActivity{
         LayoutInflater inflater =(LayoutInflater)getSystemService(LAYOUT_INFLATER_SERVICE);
         View v = inflater.inflate(R.layout.item_tab_right, null);
         final ToggleButtonIcon toggleButton=(ToggleButtonIcon)v.findViewById(R.id.item_tab_right_tb);
-        boolean packLocked=tabHelper.getBoolean2(name, locked);
+        boolean packLocked=tabHelper.getBoolean(name, locked);
         if(packLocked)toggleButton.setBackgroundColor(Color.DKGRAY);
         else toggleButton.setBackgroundResource(R.drawable.tb_trans);
         if(!isSelected)toggleButton.setChecked(isSelected);
         toggleButton.setIcon(icoId);
         toggleButton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                boolean lock=tabHelper.getBoolean2(name, locked);
+                boolean lock=tabHelper.getBoolean(name, locked);
                 if (!isChecked)return;
                 if(lock){
                     toggleButton.setChecked(false);

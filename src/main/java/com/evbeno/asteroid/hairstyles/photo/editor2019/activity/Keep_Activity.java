@@ -254,7 +254,7 @@ public class Keep_Activity extends Activity implements Animation.AnimationListen
         }
         folderDialog.setContent(PrefKeys.getPicturesFolder(getBaseContext()));
         // The default name is shown when no folder name has been stored yet.
-        folderDialog.setName(new PreferenceHelper(getBaseContext()).getString2("KEY_FOLDERNAME", "Hairstyles Photo 2019"));
+        folderDialog.setName(new PreferenceHelper(getBaseContext()).getString("KEY_FOLDERNAME", "Hairstyles Photo 2019"));
         folderDialog.show();
     }
 

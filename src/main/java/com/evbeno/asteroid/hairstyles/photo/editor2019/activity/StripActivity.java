@@ -589,7 +589,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
         // The pick method is stored in preferences and defaults to the in-app picker (170).
         // Choosing the camera path always forces method 190 and adds an offset of 1, so the result
         // is routed to mode 1.
-        int method = tabHelper.getInt2("KEY_METHOD_SELECTPHOTO", 170);
+        int method = tabHelper.getInt("KEY_METHOD_SELECTPHOTO", 170);
         int offset = 0;
         if (camera) {
             method = 190;
@@ -825,7 +825,7 @@ public class StripActivity extends EditorMenuActivity implements View.OnClickLis
                     // times, leaving 100 items.
                     int oldSize = recentItems.size();
                     // The limit comes from preferences and defaults to 100 entries.
-                    int maxSizeRecent = preferences.getInt2("MAX_RECENT", 100);
+                    int maxSizeRecent = preferences.getInt("MAX_RECENT", 100);
                     if (recentItems.size() > maxSizeRecent) {
                         for (int i = maxSizeRecent; i < oldSize; i++) {
                             recentItems.remove(maxSizeRecent);

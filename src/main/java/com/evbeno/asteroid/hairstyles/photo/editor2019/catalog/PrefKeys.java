@@ -18,7 +18,7 @@ public class PrefKeys {
      * saved.
      */
     public static String getPicturesFolder(Context context) {
-        String selectFolderName = new PreferenceHelper(context).getString2("KEY_FOLDERNAME", "Hairstyles Photo 2019");
+        String selectFolderName = new PreferenceHelper(context).getString("KEY_FOLDERNAME", "Hairstyles Photo 2019");
         return picturesDir + selectFolderName + "/";
 
     }
@@ -27,7 +27,7 @@ public class PrefKeys {
      * Relative path with the same saved folder name and default as getPicturesFolder.
      */
     public static String getStoreFolder(Context context) {
-        String selectFolderName = new PreferenceHelper(context).getString2("KEY_FOLDERNAME", "Hairstyles Photo 2019");
+        String selectFolderName = new PreferenceHelper(context).getString("KEY_FOLDERNAME", "Hairstyles Photo 2019");
         return "Store/Pictures/" + selectFolderName + "/";
 
     }

@@ -44,8 +44,8 @@ public class BorderDialog extends Dialog {
 
         // Color and size are restored from preferences, so the dialog opens with the last values
         // chosen, falling back to white and 25.
-        borderColor = settings.getInt2("KEY_BORDERPic_COLOR", borderColor);
-        borderSize = settings.getInt2("KEY_BORDERPic_SIZE", borderSize);
+        borderColor = settings.getInt("KEY_BORDERPic_COLOR", borderColor);
+        borderSize = settings.getInt("KEY_BORDERPic_SIZE", borderSize);
 
         previewView = (ScaleImageView) findViewById(R.id.dialogn_picimgborder_img);
         SeekBar widthSeekBar = (SeekBar) findViewById(R.id.dialogn_picimgborder_seekBar1);

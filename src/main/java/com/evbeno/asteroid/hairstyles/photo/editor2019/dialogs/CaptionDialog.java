@@ -93,7 +93,7 @@ public class CaptionDialog extends Dialog implements View.OnClickListener {
         shadowCheck = (CheckBox) findViewById(R.id.dialog_caption_tbShadow);
 
         // Font size comes from preferences, defaulting to 20.
-        fontSize = preferences.getInt2("KEY_CAPTION_SIZE", 20 );
+        fontSize = preferences.getInt("KEY_CAPTION_SIZE", 20 );
         textView.setTextSize(fontSize);
 
         typeface = Typeface.createFromAsset(activity.getAssets(), "fonts/brushsbi.ttf");
@@ -115,7 +115,7 @@ public class CaptionDialog extends Dialog implements View.OnClickListener {
         okButton.setText(okButton.getText().toString().toUpperCase(Locale.US));
         closeButton.setText(closeButton.getText().toString().toUpperCase(Locale.US));
 
-        boolean shadow = preferences.getBoolean2(shadowKey, false);
+        boolean shadow = preferences.getBoolean(shadowKey, false);
 
         // The listener is attached before setChecked so that the saved shadow state is applied to
         // the text when the dialog opens.
@@ -202,7 +202,7 @@ public class CaptionDialog extends Dialog implements View.OnClickListener {
     public void onClick(View view) {
         if (view.equals(okButton)) {
             // The shadow flag is read from preferences, which the checkbox listener keeps in sync.
-            listener.onCaptionSet(textView, (preferences.getBoolean2(shadowKey, false)));
+            listener.onCaptionSet(textView, (preferences.getBoolean(shadowKey, false)));
             dismiss();
         }
 
@@ -290,7 +290,7 @@ public class CaptionDialog extends Dialog implements View.OnClickListener {
         textView.setTextSize(fontSize);
 
         // Restores the last saved caption text, or empty if there is none.
-        textView.setText(preferences.getString2(captionKey, ""));
+        textView.setText(preferences.getString(captionKey, ""));
 
         textView.setBackgroundColor(themeColor);
     }

@@ -158,7 +158,7 @@ public class FontPickerDialog extends Dialog {
 		
 		PreferenceHelper prefs = new PreferenceHelper(activity);
 		// Read before initViews so the checkbox and adapter start in the saved state.
-		showFontName = prefs.getBoolean2(prefKey, false);
+		showFontName = prefs.getBoolean(prefKey, false);
 		
 		initViews();
 		setCanceledOnTouchOutside(true);

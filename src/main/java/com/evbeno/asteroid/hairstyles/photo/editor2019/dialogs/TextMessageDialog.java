@@ -83,11 +83,11 @@ public class TextMessageDialog extends Dialog implements View.OnClickListener {
         this.shadowCheck = (CheckBox) findViewById(R.id.dialogn_message_tbShadow);
         // Defaults to 18, which is one of the picker's entries, so the picker can mark a row as
         // selected on first use.
-        this.textSize = this.preferences.getInt2("KEY_TEXTSIZE", 18);
+        this.textSize = this.preferences.getInt("KEY_TEXTSIZE", 18);
         this.textInput.setTextSize(this.textSize);
         // Restores the draft saved by cancel or dismiss, so text survives closing and reopening
         // the dialog.
-        this.textInput.setText(this.preferences.getString2("KEY_SMSTEXT_DIALOG", ""));
+        this.textInput.setText(this.preferences.getString("KEY_SMSTEXT_DIALOG", ""));
         this.okButton.setOnClickListener(this);
         this.closeButton.setOnClickListener(this);
         this.boldButton.setOnClickListener(this);
@@ -104,7 +104,7 @@ public class TextMessageDialog extends Dialog implements View.OnClickListener {
 
         // Read before the listener is attached; setChecked below then fires the listener, applying
         // the shadow layer and writing the same value back.
-        final boolean shadowOn = this.preferences.getBoolean2(shadowKey, false);
+        final boolean shadowOn = this.preferences.getBoolean(shadowKey, false);
         this.shadowCheck
                 .setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override

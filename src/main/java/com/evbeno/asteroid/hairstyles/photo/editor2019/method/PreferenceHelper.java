@@ -33,19 +33,19 @@ public class PreferenceHelper {
 		preferencesEditor.commit();
 	}
 
-	public int getInt2(String key, int default_value) {
+	public int getInt(String key, int default_value) {
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(mContext);
 		int val = prefs.getInt(key, default_value);
 		return val;
 	}
 
-	public String getString2(String key, String default_value) {
+	public String getString(String key, String default_value) {
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(mContext);
 		String val = prefs.getString(key, default_value);
 		return val;
 	}
 
-	public boolean getBoolean2(String key, boolean default_value) {
+	public boolean getBoolean(String key, boolean default_value) {
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(mContext);
 		boolean val = prefs.getBoolean(key, default_value);
 		return val;

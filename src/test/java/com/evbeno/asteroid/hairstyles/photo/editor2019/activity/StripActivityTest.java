@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import imagehost.ImageHost;
 
@@ -160,10 +161,29 @@ public class StripActivityTest {
         View row = a.layerList.getChildAt(from), handle = row.findViewById(R.id.item_gv_layer_drag_handle);
         float x = handle.getLeft() + handle.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
         float y2 = a.layerList.getChildAt(to).getTop() + row.getHeight() / 2f;
-        a.layerList.dispatchTouchEvent(ev(MotionEvent.ACTION_DOWN, x, y));
-        a.layerList.dispatchTouchEvent(ev(MotionEvent.ACTION_MOVE, x, y2));
-        a.layerList.dispatchTouchEvent(ev(MotionEvent.ACTION_UP, x, y2));
+        touchList(MotionEvent.ACTION_DOWN, x, y);
+        for (int i = 1; i <= 10; i++) { // a finger moves in small steps, a frame apart
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            touchList(MotionEvent.ACTION_MOVE, x, y + (y2 - y) * i / 10);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        touchList(MotionEvent.ACTION_UP, x, y2);
+        // The list animates the drop with a task that re-posts itself until its time is up: run the
+        // tasks one at a time with a frame's time passing before each, as on a phone.
+        for (int i = 0; i < 200 && !shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(16));
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** A touch at (x, y) in the layer list, arriving as a finger's does: its raw coordinates are on the screen. */
+    void touchList(int action, float x, float y) {
+        int[] at = new int[2];
+        a.layerList.getLocationOnScreen(at);
+        MotionEvent e = ev(action, x + at[0], y + at[1]);
+        e.offsetLocation(-at[0], -at[1]);
+        a.layerList.dispatchTouchEvent(e);
     }
 
     @Test public void draggingLayersKeepsEveryLayerOnTheCanvasInListOrder() {
